@@ -1,0 +1,114 @@
+/*
+ * Holds a list of operands whose first entry decides the node's value. A NumberObject there is
+ * returned as is. A PdfDictionary is resolved by climbing its parent chain to the root, building a
+ * u65deu838du7661 from that root and calling 唌橅咟 with a u57a1u7396 around the original dictionary.
+ * Readers return -1 or null when the list is empty or the first entry has another type, and
+ * addOperand and setValue both act on index 0.
+ */
+package com.brasazo.pdf;
+
+import org.apache.pdfbox.pdmodel.u57a1u7396;
+import org.apache.pdfbox.pdmodel.u65deu838du7661;
+
+public abstract class ExpressionNode extends BaseExpression {
+   protected ArrayObject operands;
+   protected ExpressionNode() {
+      this.operands = new ArrayObject();
+   }
+
+   /**
+    * Yields -1 unless the root has a TYPE key and a SUBTYPE name equal to FORM; the lookup passes
+    * the starting dictionary, not the root.
+    */
+   private int evaluateOperand(PdfDictionary pd) {
+      PdfDictionary p;
+      // walk up to the topmost parent dictionary
+      for(p = pd; p.getItem(ResourceType.PARENT, ResourceType.RESOURCES) instanceof PdfDictionary; p = (PdfDictionary)p.getItem(ResourceType.PARENT, ResourceType.RESOURCES)) {
+      }
+
+      if (p.containsKey(ResourceType.TYPE) && ResourceType.FORM.equals(p.getName(ResourceType.SUBTYPE))) {
+         u65deu838du7661 dn = new u65deu838du7661(p);
+         return dn.唌橅咟(new u57a1u7396(pd));
+      } else {
+         return -1;
+      }
+   }
+
+   @Deprecated
+   public int getOperandCount() {
+      if (this.operands.size() > 0) {
+         PdfObject obj = this.operands.get(0);
+         if (obj instanceof NumberObject) {
+            return ((NumberObject)obj).getValue();
+         }
+
+         if (obj instanceof PdfDictionary) {
+            PdfObject po;
+            // walk up until a dictionary without parent is reached
+            for(po = obj; ((PdfDictionary)po).getItem(ResourceType.PARENT, ResourceType.RESOURCES) != null; po = ((PdfDictionary)po).getItem(ResourceType.PARENT, ResourceType.RESOURCES)) {
+            }
+
+            u65deu838du7661 dn = new u65deu838du7661((PdfDictionary)po);
+            return dn.唌橅咟(new u57a1u7396((PdfDictionary)obj)) + 1;
+         }
+      }
+
+      return -1;
+   }
+
+   public int getFirstValue() {
+      if (this.operands.size() > 0) {
+         PdfObject obj = this.operands.get(0);
+         if (obj instanceof NumberObject) {
+            return ((NumberObject)obj).getValue();
+         }
+      }
+
+      return -1;
+   }
+
+   public void addOperand(u57a1u7396 op) {
+      // Inserting at index 0 shifts earlier operands right, so the newest one is the one read.
+      this.operands.add(0, op);
+   }
+
+   @Override
+   public ArrayObject getOperands() {
+      // Returns the field itself, so changes made by callers affect this node.
+      return this.operands;
+   }
+
+   public void setValue(int val) {
+      this.operands.set(0, val);
+   }
+
+   public int evaluate() {
+      if (this.operands.size() > 0) {
+         PdfObject obj = this.operands.get(0);
+         if (obj instanceof NumberObject) {
+            return ((NumberObject)obj).getValue();
+         }
+
+         if (obj instanceof PdfDictionary) {
+            return this.evaluateOperand((PdfDictionary)obj);
+         }
+      }
+
+      return -1;
+   }
+
+   public u57a1u7396 getNotOperand() {
+      if (this.operands.size() > 0) {
+         PdfObject obj = this.operands.get(0);
+         if (obj instanceof PdfDictionary) {
+            return new u57a1u7396((PdfDictionary)obj);
+         }
+      }
+
+      return null;
+   }
+
+   protected ExpressionNode(ArrayObject operands) {
+      this.operands = operands;
+   }
+}

@@ -1,0 +1,105 @@
+/*
+ * Wraps a destination array in which index 1 holds the fit style name, FitH or FitBH, and index 2
+ * holds the top coordinate. Both are read and written through the inherited pageDestination.
+ */
+package com.brasazo.pdf;
+
+/**
+ * A destination in a PDF document.
+ *
+ */
+public class FitHorizontalDestination extends PageDestination
+{
+    /**
+     * The name for the fit horizontal page fit option.
+     */
+    protected static final String STYLE_FIT_H = "FitH";
+    
+    /**
+     * The name for the fit bounding box horizontal page fit option.
+     */
+    protected static final String STYLE_FIT_BH = "FitBH";
+    
+    /**
+     * Constructor.
+     *
+     */
+    public FitHorizontalDestination()
+    {
+        super();
+        // Resizes to three so that indexes 1 and 2 exist before the style is set.
+        pageDestination.resize(3);
+        pageDestination.setName(1,STYLE_FIT_H);
+    }
+
+    /**
+     * The y coordinate of the destination, or -1 for unused.
+     * 
+     * @return The y coordinate or -1.
+     */
+    public int getTop()
+    {
+        return pageDestination.getInt(2);
+    }
+
+    /**
+     * Force the fit to be for the bounding box.
+     * 
+     * @param fitBoundingBox True if the destination should always fit to the bounding box.
+     */
+    public void setBoundingBox(boolean fitBoundingBox)
+    {
+        // Sets size two, which covers only the style slot; setTop resizes back to three before
+        // writing index 2.
+        pageDestination.resize(2);
+        if (fitBoundingBox)
+        {
+            pageDestination.setName( 1, STYLE_FIT_BH );
+        }
+        else
+        {
+            pageDestination.setName( 1, STYLE_FIT_H );
+        }
+    }
+
+    /**
+     * Set the y coordinate of the destination.
+     * 
+     * @param top The location of the destination.
+     */
+    public void setTop(int top)
+    {
+        pageDestination.resize(3);
+        if (top == -1 )
+        {
+            // A top of -1 stores null in index 2 instead of a number.
+            pageDestination.setItem( 2, null);
+        }
+        else
+        {
+           pageDestination.setInt( 2, top );
+        }
+    }
+    
+    /**
+     * Returns whether the destination fits the bounding box.
+     * 
+     * @return The whether the page fits the bounding box.
+     */
+    public boolean isBoundingBox()
+    {
+        // Any name other than FitBH, including FitH or a missing entry, yields false; calling
+        // equals on the constant avoids a null receiver.
+        return STYLE_FIT_BH.equals(pageDestination.getName(1));
+    }
+    
+    /**
+     * Constructor.
+     *
+     * @param arr The destination array.
+     */
+    public FitHorizontalDestination(NodeList arr)
+    {
+        super(arr);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Implements Listener with empty bodies, so every value, progress, completion or cancel callback
+ * is ignored.
+ */
+package com.brasazo.pdf;
+
+public class NoOpListener implements Listener {
+    @Override
+    public void onValue(int value) {}
+
+    @Override
+    public void onProgress(float progress) {}
+
+    @Override
+    public void onComplete() {}
+
+    @Override
+    public void onCancel() {}
+
+}

@@ -1,0 +1,37 @@
+/*
+ * Handles the Tf operator by reading a font name and size from the operands and storing both in
+ * the engine's current text state.
+ */
+package com.brasazo.pdf;
+
+import com.tom_roush.pdfbox.contentstream.operator.MissingOperandException;
+import com.tom_roush.pdfbox.pdmodel.font.PDFont;
+
+import java.io.IOException;
+import java.util.List;
+
+public class SetFontOperator extends AbstractContextWriter {
+
+    @Override
+    public void processOperator(Context2 context, List<Operand> arguments) throws IOException {
+        // Fewer than two operands throws MissingOperandException before any state changes; extra
+        // operands are ignored.
+        if (arguments.size() < 2) {
+            throw new MissingOperandException(context, arguments);
+        }
+        // operands: font resource name, font size
+        LayoutKey layoutKey = (LayoutKey) arguments.get(0);
+        // The casts require a LayoutKey first and a NumberOperand second; any other type fails
+        // with ClassCastException.
+        float size = ((NumberOperand) arguments.get(1)).getValue();
+        engine.getGraphicsState().getTextState().setFontSize(size);
+        PDFont font = engine.getResources().getFont(layoutKey);
+        engine.getGraphicsState().getTextState().setFont(font);
+    }
+
+    @Override
+    public String getName() {
+        return "Tf";
+    }
+
+}

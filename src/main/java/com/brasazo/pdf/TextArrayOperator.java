@@ -1,0 +1,24 @@
+/*
+ * Handles the operator by passing its first operand, cast to NodeList, to the inherited context's
+ * showTextArray; the processor argument is unused.
+ */
+package com.brasazo.pdf;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Implementation for the TJ operator
+ */
+public class TextArrayOperator extends AbstractContextWriter {
+    @Override
+    public void write(Context2 processor, List<Operand> operands) throws IOException {
+        NodeList nodeList = (NodeList) operands.get(0);
+        context.showTextArray(nodeList);
+    }
+
+    @Override
+    public String getName() {
+        return "TJ";
+    }
+}
