@@ -7,7 +7,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
-mkdir -p $t/classes $t/test-classes $t/aar-x $t/generated-sources/r
+mkdir -p $t/classes $t/test-classes $t/aar-x $t/generated-sources/r $t/r-new
 res_args=(-S src/main/res)
 packages=$1
 for scope in main test; do
@@ -35,4 +35,8 @@ done
 mkdir -p src/main/assets
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${res_args[@]}" -A src/main/assets \
-  --extra-packages "$packages" -J $t/generated-sources/r -F $t/resources.ap_
+  --extra-packages "$packages" -J $t/r-new -F $t/resources.ap_
+# Only changed R files replace the old ones, so that an unchanged build compiles nothing again.
+(cd $t/r-new && find . -name R.java) | while read -r f; do
+  cmp -s $t/r-new/$f $t/generated-sources/r/$f || { mkdir -p "$(dirname $t/generated-sources/r/$f)"; cp $t/r-new/$f $t/generated-sources/r/$f; }
+done
