@@ -4,7 +4,7 @@
  */
 package com.brasazo.pdf;
 
-import com.itextpdf.kernel.xmp.XMPException;
+import com.adobe.internal.xmp.XMPException;
 
 class CharCursor {
     private int position = 0;

@@ -86,7 +86,7 @@ public class CharRefDecodingReader extends PushbackReader {
 					state = STATE_FLUSH;
 				}
 				break;
-			} else if(ch == ';') {
+			} else if(ch == ';' && digitCount > 0) {
 				if(XmlChars.isInvalidXmlChar((char)codeValue)) {
 					state = STATE_START;
 					ch = (char)codeValue;
@@ -108,7 +108,7 @@ public class CharRefDecodingReader extends PushbackReader {
 				}
 				break;
 			} else if(ch == ';') {
-				if(XmlChars.isInvalidXmlChar((char)codeValue)) {
+				if(codeValue <= 0xFFFF && XmlChars.isInvalidXmlChar((char)codeValue)) {
 					state = STATE_START;
 					ch = (char)codeValue;
 				} else {
@@ -124,6 +124,13 @@ public class CharRefDecodingReader extends PushbackReader {
 			break;
 		}
 		return ch;
+	}
+
+	@Override
+	public int read() throws IOException {
+		// PushbackReader's own read() would bypass the filter below.
+		char[] one = new char[1];
+		return read(one, 0, 1) == 1 ? one[0] : -1;
 	}
 
 	@Override

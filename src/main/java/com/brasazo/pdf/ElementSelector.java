@@ -5,10 +5,12 @@
  */
 package com.brasazo.pdf;
 
-import com.itextpdf.styledxmlparser.jsoup.nodes.Element;
-import com.itextpdf.styledxmlparser.jsoup.nodes.Node;
-import com.itextpdf.styledxmlparser.jsoup.select.Elements;
-import com.itextpdf.styledxmlparser.jsoup.select.Evaluator;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeTraversor;
+import org.jsoup.select.NodeVisitor;
 
 public class ElementSelector {
 
@@ -20,7 +22,7 @@ public class ElementSelector {
     public static Elements select(Evaluator evaluator, Element element) {
         Elements elements = new Elements();
         NodeVisitor nodevisitor = new SelectCollector(element, elements, evaluator);
-        new NodeTraversor(nodevisitor).traverse(element);
+        NodeTraversor.traverse(nodevisitor, element);
         return elements;
     }
 

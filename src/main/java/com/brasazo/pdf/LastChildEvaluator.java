@@ -19,7 +19,7 @@ class LastChildEvaluator extends Evaluator {
     }
 
     @Override
-    public boolean matches(TreeNode element) {
+    public boolean matches(Element2 element) {
         if (!(element instanceof DocumentNode)) {
             return false;
         }
@@ -30,7 +30,7 @@ class LastChildEvaluator extends Evaluator {
             return false;
         }
 
-        List<TreeNode> siblings = getSiblings(element);
+        List<Element2> siblings = getSiblings(element);
         // Only the final sibling matches: with siblings [a, b, c], c matches but a does not, and
         // an empty list never matches.
         return !siblings.isEmpty() && element.equals(siblings.get(siblings.size() - 1));

@@ -1,6 +1,6 @@
 /*
  * Decides whether a node is the final entry in the sibling list that getSiblingElements returns.
- * It rejects anything that is not a DocumentNode, and also ExcludedNodeA and CommentNode, before
+ * It rejects anything that is not a DocumentNode, and also ExcludedNode and CommentNode, before
  * looking at siblings. Callers share one instance through getInstance.
  */
 package com.brasazo.pdf;
@@ -35,7 +35,7 @@ class LastOfTypeMatcher extends Evaluator {
 
     @Override
     public boolean matches(Element2 element) {
-        if (!(element instanceof  DocumentNode) || element instanceof ExcludedNodeA
+        if (!(element instanceof  DocumentNode) || element instanceof ExcludedNode
                 || element instanceof CommentNode) {
             return false;
         }

@@ -1,12 +1,21 @@
 /*
  * Routes XMP metadata work through static entry points. Parse methods for streams, strings and
- * bytes all reach XmpMetaFactory.parse, while serialize methods check that the object is an
- * XmpMetaImpl and hand it to XmpSerializer. Overloads without options pass null onward. A shared
- * schema registry and a lazily built version description are held in static fields.
+ * bytes all reach XMPMetaParser.parse, while serialize methods check that the object is an
+ * XMPMetaImpl and hand it to XMPSerializerHelper. Overloads without options pass null onward. A
+ * shared schema registry and a lazily built version description are held in static fields.
  */
 package com.brasazo.pdf;
 
-import com.itextpdf.xmp.XMPException;
+import com.adobe.internal.xmp.XMPException;
+import com.adobe.internal.xmp.XMPMeta;
+import com.adobe.internal.xmp.XMPSchemaRegistry;
+import com.adobe.internal.xmp.XMPVersionInfo;
+import com.adobe.internal.xmp.impl.XMPMetaImpl;
+import com.adobe.internal.xmp.impl.XMPMetaParser;
+import com.adobe.internal.xmp.impl.XMPSchemaRegistryImpl;
+import com.adobe.internal.xmp.impl.XMPSerializerHelper;
+import com.adobe.internal.xmp.options.ParseOptions;
+import com.adobe.internal.xmp.options.SerializeOptions;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,93 +25,93 @@ public final class XmpFacade {
      * Shared by every getRegistry caller until resetRegistry swaps in a new instance; references
      * obtained earlier keep pointing at the old one.
      */
-    private static XmpSchemaRegistry schemaRegistry = new XmpSchemaRegistryImpl();
+    private static XMPSchemaRegistry schemaRegistry = new XMPSchemaRegistryImpl();
     /**
      * Stays null until the first getVersionInfo call, which fills it once.
      */
-    private static XmpVersionInfo versionInfo = null;
+    private static XMPVersionInfo versionInfo = null;
 
     private XmpFacade() {
     }
 
-    public static void serializeToStream(XmpMeta xmpMeta, OutputStream outputStream) throws XMPException {
+    public static void serializeToStream(XMPMeta xmpMeta, OutputStream outputStream) throws XMPException {
         // Delegates with null options, so both serialize-to-stream paths share the same type
         // check.
         serializeToStreamWithOptions(xmpMeta, outputStream, null);
     }
 
-    public static XmpMeta createXmpMeta() {
-        return new XmpMetaImpl();
+    public static XMPMeta createXmpMeta() {
+        return new XMPMetaImpl();
     }
 
-    public static XmpMeta parse(InputStream inputStream, ParseOptions parseOptions) throws XMPException {
-        return XmpMetaFactory.parse(inputStream, parseOptions);
+    public static XMPMeta parse(InputStream inputStream, ParseOptions parseOptions) throws XMPException {
+        return XMPMetaParser.parse(inputStream, parseOptions);
     }
 
-    public static XmpMeta parseBytes(byte[] byteArray) throws XMPException {
+    public static XMPMeta parseBytes(byte[] byteArray) throws XMPException {
         return parseBytesWithOptions(byteArray, null);
     }
 
-    public static void serializeToStreamWithOptions(XmpMeta xmpMeta, OutputStream outputStream, SerializeOptions serializeOptions) throws XMPException {
+    public static void serializeToStreamWithOptions(XMPMeta xmpMeta, OutputStream outputStream, SerializeOptions serializeOptions) throws XMPException {
         requireXmpMeta(xmpMeta);
         // The cast is valid only because requireXmpMeta has just rejected every other
         // implementation.
-        XmpSerializer.serialize((XmpMetaImpl) xmpMeta, outputStream, serializeOptions);
+        XMPSerializerHelper.serialize((XMPMetaImpl) xmpMeta, outputStream, serializeOptions);
     }
 
-    public static XmpMeta parseStream(InputStream inputStream) throws XMPException {
+    public static XMPMeta parseStream(InputStream inputStream) throws XMPException {
         return parse(inputStream, null);
     }
 
-    public static XmpMeta parseString(String xmpString, ParseOptions parseOptions) throws XMPException {
-        XmpMeta xmpMeta = XmpMetaFactory.parse(xmpString, parseOptions);
+    public static XMPMeta parseString(String xmpString, ParseOptions parseOptions) throws XMPException {
+        XMPMeta xmpMeta = XMPMetaParser.parse(xmpString, parseOptions);
         return xmpMeta;
     }
 
-    public static XmpMeta parseBytesWithOptions(byte[] byteArray, ParseOptions parseOptions) throws XMPException {
-        XmpMeta xmpMeta = XmpMetaFactory.parse(byteArray, parseOptions);
+    public static XMPMeta parseBytesWithOptions(byte[] byteArray, ParseOptions parseOptions) throws XMPException {
+        XMPMeta xmpMeta = XMPMetaParser.parse(byteArray, parseOptions);
         return xmpMeta;
     }
 
-    public static String serializeToString(XmpMeta xmpMeta, SerializeOptions serializeOptions) throws XMPException {
+    public static String serializeToString(XMPMeta xmpMeta, SerializeOptions serializeOptions) throws XMPException {
         requireXmpMeta(xmpMeta);
-        return XmpSerializer.serializeToString((XmpMetaImpl) xmpMeta, serializeOptions);
+        return XMPSerializerHelper.serializeToString((XMPMetaImpl) xmpMeta, serializeOptions);
     }
 
-    private static void requireXmpMeta(XmpMeta xmpMeta) {
+    private static void requireXmpMeta(XMPMeta xmpMeta) {
         // A null argument also fails instanceof, so null is rejected here with
         // UnsupportedOperationException rather than reaching the serializer.
-        if (!(xmpMeta instanceof XmpMetaImpl)) {
+        if (!(xmpMeta instanceof XMPMetaImpl)) {
             throw new UnsupportedOperationException("The serializing service works onlywith the XMPMeta implementation of this library");
         }
     }
 
-    public static XmpSchemaRegistry getRegistry() {
+    public static XMPSchemaRegistry getRegistry() {
         return schemaRegistry;
     }
 
-    public static byte[] serializeToBytes(XmpMeta xmpMeta, SerializeOptions serializeOptions) throws XMPException {
+    public static byte[] serializeToBytes(XMPMeta xmpMeta, SerializeOptions serializeOptions) throws XMPException {
         requireXmpMeta(xmpMeta);
-        return XmpSerializer.serializeToBytes((XmpMetaImpl) xmpMeta, serializeOptions);
+        return XMPSerializerHelper.serializeToBuffer((XMPMetaImpl) xmpMeta, serializeOptions);
     }
 
     public static void resetRegistry() {
         // Later getRegistry calls see this new instance; nothing from the previous registry is
         // copied into it.
-        schemaRegistry = new XmpSchemaRegistryImpl();
+        schemaRegistry = new XMPSchemaRegistryImpl();
     }
 
-    public static XmpMeta parseStringDefault(String xmpString) throws XMPException {
+    public static XMPMeta parseStringDefault(String xmpString) throws XMPException {
         return parseString(xmpString, null);
     }
 
-    public static synchronized XmpVersionInfo getVersionInfo() {
+    public static synchronized XMPVersionInfo getVersionInfo() {
         // Because the method is synchronized on the class, concurrent first calls build only one
         // instance, and every later call returns that same cached object.
         if (versionInfo == null) {
             try {
                 // Every getter returns a fixed value, so the description never changes at runtime.
-                versionInfo = new XmpVersionInfo() {
+                versionInfo = new XMPVersionInfo() {
                     @Override
                     public String getMessage() {
                         return "Adobe XMP Core 5.1.0-jc003";

@@ -1,0 +1,7 @@
+/*
+ * A comment in a document tree; the selectors match no comment.
+ */
+package com.brasazo.pdf;
+
+class CommentNode extends Element2 {
+}
