@@ -160,6 +160,11 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
         }
     }
 
+    @Override
+    public int read(byte[] b) throws IOException {
+        return read(b, 0, b.length);
+    }
+
     /**
      * Reads up to {@code len} bytes of data into an array of bytes
      * from this file. If {@code len} is zero, then no bytes are

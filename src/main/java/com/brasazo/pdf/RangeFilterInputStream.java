@@ -67,6 +67,15 @@ public class RangeFilterInputStream extends FilterInputStream {
 		return i;
 	}
 
+	@Override
+	public long skip(long n) throws IOException {
+		long skipped = 0;
+		while (skipped < n && read() != -1) {
+			skipped++;
+		}
+		return skipped;
+	}
+
 	public byte[] readAllBytes() throws IOException {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		byte[] b = new byte[1024];

@@ -1,0 +1,7 @@
+/*
+ * Base class of SortedItemList.
+ */
+package com.brasazo.pdf;
+
+public class BaseList {
+}

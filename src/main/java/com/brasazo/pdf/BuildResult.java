@@ -1,0 +1,7 @@
+/*
+ * What Buildable.build returns.
+ */
+package com.brasazo.pdf;
+
+public interface BuildResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * The reading side of CompositeHandler.
+ */
+package com.brasazo.pdf;
+
+public interface ByteSource {
+}

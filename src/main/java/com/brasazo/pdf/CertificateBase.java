@@ -1,0 +1,7 @@
+/*
+ * Base class of CertificateHolder.
+ */
+package com.brasazo.pdf;
+
+public class CertificateBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * An entry held by a CertificateHolder.
+ */
+package com.brasazo.pdf;
+
+public interface CertificateEntry {
+}

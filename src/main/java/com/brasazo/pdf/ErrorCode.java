@@ -1,0 +1,7 @@
+/*
+ * The code an ErrorHolder carries.
+ */
+package com.brasazo.pdf;
+
+public interface ErrorCode {
+}

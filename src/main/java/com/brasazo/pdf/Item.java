@@ -1,0 +1,7 @@
+/*
+ * An element of a ConcatenatedCollection.
+ */
+package com.brasazo.pdf;
+
+public interface Item {
+}

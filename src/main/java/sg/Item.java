@@ -1,0 +1,7 @@
+/*
+ * An element of a SortedItemList.
+ */
+package sg;
+
+public interface Item {
+}
