@@ -61,15 +61,8 @@ public class PathBuilder {
     }
 
     public void appendRectangle(float diagonalPointX, float diagonalPointY, float width, float heigth) {
-        if (currentPoint == null) {
-            throw new RuntimeException(PATH_START_ERROR);
-        }
-
-        // The current point is passed as the first control point and the arguments as the second
-        // control point and the end. For example, from (0,0) the call (10,20,30,40) yields a curve
-        // with control points (0,0),(0,0),(10,20),(30,40).
-        curveTo((float) currentPoint.getX(), (float) currentPoint.getY(), diagonalPointX, diagonalPointY, width,
-                heigth);
+        // A rectangle starts its own closed segment, so no current point is needed.
+        appendClosedRectangle(diagonalPointX, diagonalPointY, width, heigth);
     }
 
     public void curveTo(float cp0X, float cp0Y, float cp1X, float cp1Y, float cp2X, float cp2Y) {
@@ -104,9 +97,10 @@ public class PathBuilder {
         if (currentPoint == null) {
             throw new RuntimeException(PATH_START_ERROR);
         }
-        // The second control point is repeated as the end point. From (0,0), the call (1,2,3,4)
-        // gives control points (0,0),(1,2),(3,4),(3,4).
-        curveTo(controlPointX1, controlPointY1, controlPointX2, controlPointY2, controlPointX2, controlPointY2);
+        // The current point is the first control point ("v" form). From (0,0), the call (1,2,3,4)
+        // gives control points (0,0),(0,0),(1,2),(3,4).
+        curveTo((float) currentPoint.getX(), (float) currentPoint.getY(), controlPointX1, controlPointY1, controlPointX2,
+                controlPointY2);
     }
 
     public List<PathSegment> getSegments() {

@@ -1,7 +1,7 @@
 /*
  * Breaks text into paragraphs, then wraps each paragraph into rows that fit a given width, using a
  * GlyphMeasurer for glyph widths. Paragraph2.wrap walks line-break segments, measures each one,
- * and starts a new Row when the running width reaches the limit. Each segment becomes a TextLine
+ * and starts a new Row when the running width exceeds the limit. Each segment becomes a TextLine
  * whose AttributedString carries its scaled width under the WIDTH key. Row.measureWidth later sums
  * those stored widths, so lines must be built by wrap, or given that attribute, before a row is
  * measured or justified.
@@ -195,18 +195,20 @@ public class TextBlock {
                 String currentLine = text.substring(start, end);
                 float segmentWidth = fontMeasurement.getStringWidth(currentLine) * widthFactor;
 
-                // The trailing space is subtracted only once the limit is reached, so a segment
-                // that fits without its space does not force a break. The reduced total is kept
-                // even when no break follows.
+                // The running width keeps every trailing space, since later segments follow it;
+                // only the fit test leaves out this segment's own trailing space, so a segment that
+                // fits without its space does not force a break.
                 width += segmentWidth;
+                float fitWidth = width;
 
                 // If last character is whitespace, subtract its width
-                if (width >= textWidth && Character.isWhitespace(currentLine.charAt(currentLine.length() - 1))) {
-                    width -= fontMeasurement.getStringWidth(currentLine.substring(currentLine.length() - 1)) * widthFactor;
+                if (Character.isWhitespace(currentLine.charAt(currentLine.length() - 1))) {
+                    fitWidth -= fontMeasurement.getStringWidth(currentLine.substring(currentLine.length() - 1)) * widthFactor;
                 }
 
-                // If width reaches the text width then we need to start a new row
-                if (width >= textWidth) {
+                // If width exceeds the text width then we need to start a new row; a segment
+                // wider than the text width on an empty row stays there
+                if (fitWidth > textWidth && !row.getLines().isEmpty()) {
                     // Store the line width
                     row.setWidth(row.measureWidth(fontMeasurement, fontSize));
                     // Add the row to the rows

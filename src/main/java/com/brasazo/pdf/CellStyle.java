@@ -1,0 +1,7 @@
+/*
+ * The style of a table cell.
+ */
+package com.brasazo.pdf;
+
+public class CellStyle {
+}

@@ -1,0 +1,10 @@
+/*
+ * Holds layout properties under numeric keys.
+ */
+package com.brasazo.pdf;
+
+public interface PropertyHolder {
+    Object getProperty(int property);
+
+    boolean hasProperty(int property);
+}
