@@ -22,4 +22,8 @@ interface BitmapPool {
     int sizeOf(Bitmap bitmap);
 
     void put(Bitmap bitmap);
+
+    long getMaxSize();
+
+    long getCurrentSize();
 }

@@ -1,0 +1,7 @@
+/*
+ * Options handed to a ResourceWriter.
+ */
+package com.brasazo.pdf;
+
+public class EncodeOptions {
+}

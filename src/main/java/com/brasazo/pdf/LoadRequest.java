@@ -1,0 +1,7 @@
+/*
+ * A load started by a Loader.
+ */
+package com.brasazo.pdf;
+
+public interface LoadRequest {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a type whose instances an ObjectPool recycles.
+ */
+package com.brasazo.pdf;
+
+public interface Poolable {
+}
