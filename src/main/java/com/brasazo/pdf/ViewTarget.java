@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class ViewTarget<V extends View, Z> {
-    protected final V view;
+    private final V view;
 
     public ViewTarget(@NonNull V view) {
         this.view = view;
