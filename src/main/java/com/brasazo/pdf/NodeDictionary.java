@@ -1,0 +1,7 @@
+/*
+ * A PDF dictionary of a tree node; see PdfDictionary.
+ */
+package com.brasazo.pdf;
+
+public class NodeDictionary extends PdfDictionary {
+}

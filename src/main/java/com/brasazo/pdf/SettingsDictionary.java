@@ -1,0 +1,7 @@
+/*
+ * A PDF dictionary of settings; see PdfDictionary.
+ */
+package com.brasazo.pdf;
+
+public class SettingsDictionary extends PdfDictionary {
+}
