@@ -1,7 +1,7 @@
 /*
  * Base for nodes that read and write a few typed entries of their PDF dictionary: an integer, a
  * string and two text values, each keyed by a ResourceType constant. The text setters store a
- * PdfString, or remove the entry when given null. Most getters fall back to 0, null or an empty
+ * PdfString, or remove the entry when given null. The getters fall back to 0, null or an empty
  * string when the entry is missing or holds another type. duplicate pairs the current string
  * attribute with a snapshot taken from the copier.
  */
@@ -44,8 +44,9 @@ public abstract class AbstractAttributeNode extends com.brasazo.pdf.AbstractPdfN
     }
 
     public String getTextValue() {
-        // Reads through resolve rather than getObject and casts the result straight to PdfString.
-        return ((PdfString) getDictionary().resolve(ResourceType.TEXT_VALUE)).getValue();
+        // Reads through resolve rather than getObject; a missing entry or another type gives null.
+        PdfObject2 value = getDictionary().resolve(ResourceType.TEXT_VALUE);
+        return value instanceof PdfString ? ((PdfString) value).getValue() : null;
     }
 
     AbstractAttributeNode(PdfContext pdfContext) {

@@ -3,8 +3,6 @@
  */
 package com.brasazo.pdf;
 
-import com.itextpdf.kernel.counter.event.IMetaInfo;
-
 public interface MetaInfoFactory<T, V extends Renderer<T>> {
 
     V create(Named named, IMetaInfo iMetaInfo);

@@ -4,8 +4,6 @@
  */
 package com.brasazo.pdf;
 
-import com.itextpdf.kernel.pdf.canvas.parser.EventType;
-
 import java.util.Set;
 
 public interface PdfEventListener {

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Set;
 import java.util.TreeSet;
 
-public final class PdfInfoAccessor implements DictionaryHolder {
+public final class PdfInfoAccessor implements SettingsSource {
 
 	private PdfDictionary dictionary;
 

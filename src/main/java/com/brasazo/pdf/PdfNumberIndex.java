@@ -4,11 +4,6 @@
  */
 package com.brasazo.pdf;
 
-import com.itextpdf.text.pdf.IntHashtable;
-import com.itextpdf.text.pdf.PdfNumber;
-import com.itextpdf.text.pdf.PdfObject;
-import com.itextpdf.text.pdf.PdfString;
-
 public class PdfNumberIndex extends AbstractCodeMap {
     private IntHashtable table = new IntHashtable(65537);
 

@@ -4,10 +4,6 @@
  */
 package com.brasazo.pdf;
 
-import com.itextpdf.text.pdf.PdfNumber;
-import com.itextpdf.text.pdf.PdfObject;
-import com.itextpdf.text.pdf.PdfString;
-
 import java.util.HashMap;
 
 public class StringByteMap extends PdfStringHandler{

@@ -3,8 +3,6 @@
  */
 package com.brasazo.pdf;
 
-import com.itextpdf.kernel.pdf.PdfName;
-
 import java.util.List;
 
 public interface StructureNode2 {

@@ -15,6 +15,7 @@ public class UserPropertyList extends com.brasazo.pdf.AbstractPdfDictionary {
     public UserPropertyList() {
         super();
         setType(USER_PROPERTIES_KEY);
+        getDictionary().put(PdfKeys.USER_PROPERTIES, new NodeList());
     }
 
     /**

@@ -1,0 +1,7 @@
+/*
+ * Marker of callbacks.
+ */
+package com.brasazo.pdf;
+
+public interface BaseCallback {
+}
