@@ -1,10 +1,13 @@
 /*
- * Implements Listener with empty bodies, so every value, progress, completion or cancel callback
- * is ignored.
+ * Implements Listener with empty bodies, so every change, value, progress, completion or cancel
+ * callback is ignored.
  */
 package com.brasazo.pdf;
 
 public class NoOpListener implements Listener {
+    @Override
+    public void onChanged(boolean changed) {}
+
     @Override
     public void onValue(int value) {}
 

@@ -1,0 +1,7 @@
+/*
+ * First of the two renderer contracts that Painter extends.
+ */
+package com.brasazo.pdf;
+
+public interface BaseRenderer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the screen contracts, such as DocumentView.
+ */
+package com.brasazo.pdf;
+
+public interface BaseView {
+}

@@ -1,0 +1,7 @@
+/*
+ * The document that DocumentView.showDocument shows.
+ */
+package com.brasazo.pdf;
+
+public class DocumentModel {
+}

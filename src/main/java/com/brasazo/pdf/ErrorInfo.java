@@ -1,0 +1,7 @@
+/*
+ * The error that DocumentView.showError shows.
+ */
+package com.brasazo.pdf;
+
+public class ErrorInfo {
+}

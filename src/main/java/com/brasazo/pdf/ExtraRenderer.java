@@ -1,0 +1,7 @@
+/*
+ * Second of the two renderer contracts that Painter extends.
+ */
+package com.brasazo.pdf;
+
+public interface ExtraRenderer {
+}

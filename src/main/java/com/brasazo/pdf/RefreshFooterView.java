@@ -1,0 +1,7 @@
+/*
+ * The footer view of a refresh layout, passed to the footer callbacks of RefreshListener.
+ */
+package com.brasazo.pdf;
+
+public interface RefreshFooterView {
+}
