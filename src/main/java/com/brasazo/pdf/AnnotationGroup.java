@@ -109,7 +109,7 @@ public class AnnotationGroup extends Annotation {
         PdfObject2 type = dictionary.getDictionaryObject(ResourceType.TYPE);
 
         // Only GROUP passes; any other TYPE value is rejected with IllegalArgumentException.
-        if (!type.equals(ResourceType.GROUP)) {
+        if (!ResourceType.GROUP.equals(type)) {
             throw new IllegalArgumentException("Provided dictionary is not of type '" + ResourceType.GROUP + "'");
         }
     }

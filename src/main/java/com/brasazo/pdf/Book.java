@@ -35,7 +35,7 @@ public class Book {
      */
     private Index index;
     /**
-     * The only field toStream hands to ContentWriter.
+     * The only field toStream hands to SinkWriter.
      */
     private Sink sink;
     private AffineTransform transform;
@@ -205,14 +205,14 @@ public class Book {
     }
 
     /**
-     * Writes the sink with a ContentWriter into a byte buffer held entirely in memory, wraps a
+     * Writes the sink with a SinkWriter into a byte buffer held entirely in memory, wraps a
      * copy of those bytes in a new input stream, and closes the index before returning it. Closing
      * the returned stream has no effect, because it only reads a byte array.
      */
     public ByteArrayInputStream toStream() throws IOException {
         Sink sink = getSink();
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        ContentWriter writer = new ContentWriter(stream);
+        SinkWriter writer = new SinkWriter(stream);
         // An IOException from the write propagates straight out and skips the index close below.
         writer.write(sink);
 

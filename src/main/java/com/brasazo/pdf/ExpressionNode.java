@@ -17,8 +17,8 @@ public abstract class ExpressionNode extends BaseExpression {
    }
 
    /**
-    * Yields -1 unless the root has a TYPE key and a SUBTYPE name equal to FORM; the lookup passes
-    * the starting dictionary, not the root.
+    * Yields -1 unless the root is a page-tree root, with KIDS and the TYPE name Pages; the lookup
+    * passes the starting dictionary, not the root.
     */
    private int evaluateOperand(PdfDictionary pd) {
       PdfDictionary p;
@@ -26,7 +26,7 @@ public abstract class ExpressionNode extends BaseExpression {
       for(p = pd; p.getItem(ResourceType.PARENT, ResourceType.RESOURCES) instanceof PdfDictionary; p = (PdfDictionary)p.getItem(ResourceType.PARENT, ResourceType.RESOURCES)) {
       }
 
-      if (p.containsKey(ResourceType.TYPE) && ResourceType.FORM.equals(p.getName(ResourceType.SUBTYPE))) {
+      if (p.containsKey(PdfKeys.KIDS) && "Pages".equals(p.getName(ResourceType.TYPE))) {
          u65deu838du7661 dn = new u65deu838du7661(p);
          return dn.唌橅咟(new u57a1u7396(pd));
       } else {
@@ -68,8 +68,8 @@ public abstract class ExpressionNode extends BaseExpression {
    }
 
    public void addOperand(u57a1u7396 op) {
-      // Inserting at index 0 shifts earlier operands right, so the newest one is the one read.
-      this.operands.add(0, op);
+      // Replaces the page at index 0 and leaves the later operands in place.
+      this.operands.set(0, op);
    }
 
    @Override

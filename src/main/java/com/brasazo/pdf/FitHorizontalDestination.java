@@ -1,6 +1,6 @@
 /*
  * Wraps a destination array in which index 1 holds the fit style name, FitH or FitBH, and index 2
- * holds the top coordinate. Both are read and written through the inherited pageDestination.
+ * holds the top coordinate. Both are read and written through the inherited operands.
  */
 package com.brasazo.pdf;
 
@@ -8,7 +8,7 @@ package com.brasazo.pdf;
  * A destination in a PDF document.
  *
  */
-public class FitHorizontalDestination extends PageDestination
+public class FitHorizontalDestination extends ExpressionNode
 {
     /**
      * The name for the fit horizontal page fit option.
@@ -28,8 +28,8 @@ public class FitHorizontalDestination extends PageDestination
     {
         super();
         // Resizes to three so that indexes 1 and 2 exist before the style is set.
-        pageDestination.resize(3);
-        pageDestination.setName(1,STYLE_FIT_H);
+        operands.resize(3);
+        operands.setName(1,STYLE_FIT_H);
     }
 
     /**
@@ -39,7 +39,7 @@ public class FitHorizontalDestination extends PageDestination
      */
     public int getTop()
     {
-        return pageDestination.getInt(2);
+        return operands.getInt(2);
     }
 
     /**
@@ -51,14 +51,14 @@ public class FitHorizontalDestination extends PageDestination
     {
         // Sets size two, which covers only the style slot; setTop resizes back to three before
         // writing index 2.
-        pageDestination.resize(2);
+        operands.resize(2);
         if (fitBoundingBox)
         {
-            pageDestination.setName( 1, STYLE_FIT_BH );
+            operands.setName( 1, STYLE_FIT_BH );
         }
         else
         {
-            pageDestination.setName( 1, STYLE_FIT_H );
+            operands.setName( 1, STYLE_FIT_H );
         }
     }
 
@@ -69,15 +69,15 @@ public class FitHorizontalDestination extends PageDestination
      */
     public void setTop(int top)
     {
-        pageDestination.resize(3);
+        operands.resize(3);
         if (top == -1 )
         {
             // A top of -1 stores null in index 2 instead of a number.
-            pageDestination.setItem( 2, null);
+            operands.setItem( 2, null);
         }
         else
         {
-           pageDestination.setInt( 2, top );
+           operands.setInt( 2, top );
         }
     }
     
@@ -90,7 +90,7 @@ public class FitHorizontalDestination extends PageDestination
     {
         // Any name other than FitBH, including FitH or a missing entry, yields false; calling
         // equals on the constant avoids a null receiver.
-        return STYLE_FIT_BH.equals(pageDestination.getName(1));
+        return STYLE_FIT_BH.equals(operands.getName(1));
     }
     
     /**

@@ -18,9 +18,9 @@ public class FitStyle extends ExpressionNode {
      */
     public FitStyle() {
         super();
-        array.ensureCapacity(2);
+        operands.ensureCapacity(2);
         // Slot 1 holds the style name, so a new destination starts as Fit.
-        array.set(1, FIT);
+        operands.set(1, FIT);
     }
 
     /**
@@ -33,7 +33,7 @@ public class FitStyle extends ExpressionNode {
     public boolean isFitB() {
         // Calling equals on the constant means a null or any other value in slot 1, including Fit,
         // gives false rather than an exception.
-        return FIT_B.equals(array.get(1));
+        return FIT_B.equals(operands.getName(1));
     }
 
     /**
@@ -42,11 +42,11 @@ public class FitStyle extends ExpressionNode {
      * @param fitb              true for FitB, false for Fit
      */
     public void setFitB(boolean fitb) {
-        array.ensureCapacity(2);
+        operands.ensureCapacity(2);
         if (fitb) {
-            array.set(1, FIT_B);
+            operands.set(1, FIT_B);
         } else {
-            array.set(1, FIT);
+            operands.set(1, FIT);
         }
     }
 

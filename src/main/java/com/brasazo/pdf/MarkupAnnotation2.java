@@ -75,7 +75,7 @@ public class MarkupAnnotation2 extends PdfAnnotation {
     }
 
     public void setMarkupType(String type) {
-        this.getDictionary().putString(ResourceType.SUBTYPE, type);
+        this.getDictionary().putName(ResourceType.SUBTYPE, type);
     }
 
     public MarkupAnnotation2(String type) {

@@ -12,7 +12,7 @@ public class OutlineNode extends TreeNodeBase {
 
 
     /**
-     * Returns false when FLAGS is absent; otherwise it scans linearly for an element equal to key.
+     * Returns false when FLAGS is absent; otherwise it scans linearly for a name equal to key.
      * A FLAGS entry that is not a NodeList throws ClassCastException.
      */
     private boolean hasEntry(String key) {
@@ -20,7 +20,7 @@ public class OutlineNode extends TreeNodeBase {
         if (flags != null) {
 
             for (int i = 0; i < flags.size(); i++) {
-                if (key.equals(flags.get(i))) {
+                if (key.equals(flags.getName(i))) {
                     return true;
                 }
             }

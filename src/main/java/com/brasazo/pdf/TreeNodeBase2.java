@@ -106,13 +106,13 @@ public abstract class TreeNodeBase2 extends BaseElement {
         /**
          * Convenience method for iterating over the children of this node.
          *
-         * @return an {@code Iterable<TreeNode>} starting at {@link #getLastChild()}
+         * @return an {@code Iterable<TreeNode>} starting at {@link #getFirstChild()}
          */
         public Iterable<TreeNode> getChildren() {
             return  new Iterable<TreeNode>() {
                 @Override
                 public Iterator<TreeNode> iterator() {
-                    return new ChildIterator (getLastChild());
+                    return new ChildIterator (getFirstChild());
                 }
             };
         }

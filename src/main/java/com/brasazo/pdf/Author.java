@@ -1,0 +1,7 @@
+/*
+ * The author of a book.
+ */
+package com.brasazo.pdf;
+
+public class Author {
+}

@@ -1,0 +1,7 @@
+/*
+ * The flags set on a book.
+ */
+package com.brasazo.pdf;
+
+public class Flags {
+}

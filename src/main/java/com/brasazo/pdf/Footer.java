@@ -1,0 +1,7 @@
+/*
+ * The footer of a book's pages.
+ */
+package com.brasazo.pdf;
+
+public class Footer {
+}

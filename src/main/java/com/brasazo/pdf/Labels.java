@@ -1,0 +1,7 @@
+/*
+ * The labels given to a book.
+ */
+package com.brasazo.pdf;
+
+public class Labels {
+}

@@ -1,0 +1,7 @@
+/*
+ * The page layout of a book.
+ */
+package com.brasazo.pdf;
+
+public class Layout {
+}

@@ -1,0 +1,7 @@
+/*
+ * The owner of a book.
+ */
+package com.brasazo.pdf;
+
+public class Owner {
+}

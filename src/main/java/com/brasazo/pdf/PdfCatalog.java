@@ -1,0 +1,7 @@
+/*
+ * The catalog, the root entry, of an exported document.
+ */
+package com.brasazo.pdf;
+
+public class PdfCatalog {
+}

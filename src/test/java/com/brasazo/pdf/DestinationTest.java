@@ -1,0 +1,76 @@
+package com.brasazo.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.apache.pdfbox.pdmodel.u57a1u7396;
+import org.junit.Test;
+
+public class DestinationTest {
+
+    @Test
+    public void fitHorizontalKeepsTopAndBoundingBox() {
+        FitHorizontalDestination destination = new FitHorizontalDestination();
+        assertEquals(-1, destination.getTop());
+        destination.setTop(40);
+        destination.setBoundingBox(true);
+        assertTrue(destination.isBoundingBox());
+        assertEquals(40, destination.getTop());
+        destination.setTop(-1);
+        assertEquals(-1, destination.getTop());
+        assertFalse(new FitHorizontalDestination().isBoundingBox());
+    }
+
+    @Test
+    public void fitStyleSwitchesBetweenFitAndFitB() {
+        FitStyle fit = new FitStyle();
+        assertFalse(fit.isFitB());
+        fit.setFitB(true);
+        assertTrue(fit.isFitB());
+        assertEquals("FitB", fit.getOperands().getName(1));
+    }
+
+    @Test
+    public void pageOperandGivesItsIndexInThePageTree() {
+        PdfDictionary root = pages(null);
+        PdfDictionary first = page(root);
+        PdfDictionary branch = pages(root);
+        page(branch);
+        PdfDictionary third = page(branch);
+
+        FitStyle destination = new FitStyle();
+        destination.setFitB(true);
+        destination.addOperand(new u57a1u7396(third));
+        destination.addOperand(new u57a1u7396(first));
+        destination.addOperand(new u57a1u7396(third));
+        assertEquals(2, destination.getOperands().size());
+        assertTrue(destination.isFitB());
+        assertEquals(2, destination.evaluate());
+        assertSame(third, destination.getNotOperand().getDictionary());
+        assertEquals(-1, destination.getFirstValue());
+
+        destination.setValue(5);
+        assertEquals(5, destination.evaluate());
+        destination.addOperand(new u57a1u7396(new PdfDictionary()));
+        assertEquals(-1, destination.evaluate());
+    }
+
+    private static PdfDictionary pages(PdfDictionary parent) {
+        PdfDictionary node = page(parent);
+        node.putName(ResourceType.TYPE, "Pages");
+        node.put(PdfKeys.KIDS, new ArrayObject());
+        return node;
+    }
+
+    private static PdfDictionary page(PdfDictionary parent) {
+        PdfDictionary node = new PdfDictionary();
+        node.putName(ResourceType.TYPE, "Page");
+        if (parent != null) {
+            node.put(ResourceType.PARENT, parent);
+            ((ArrayObject) parent.get(PdfKeys.KIDS)).add(node);
+        }
+        return node;
+    }
+}
