@@ -1,7 +1,9 @@
 /*
- * Where a job or a book writes its content.
+ * Takes the bytes that are written into it and keeps them until they are written out.
  */
 package com.brasazo.pdf;
 
-public interface Sink {
+import java.io.ByteArrayOutputStream;
+
+public class Sink extends ByteArrayOutputStream {
 }
