@@ -41,12 +41,18 @@ final class PackBitsDecoder extends StreamFilter {
                     // read may return fewer bytes than asked, so the loop writes what arrived and
                     // asks for the rest.
                     index = encoded.read(buffer, 0, dataLength);
+                    if (index == -1) {
+                        return new DecodedStream(options);
+                    }
                     decoded.write(buffer, 0, index);
                     dataLength -= index;
                 }
             } else {
                 // next byte repeated 257 - dataLength times
                 index = encoded.read();
+                if (index == -1) {
+                    return new DecodedStream(options);
+                }
 
                 // Control 255 writes 2 copies; control 129 writes 128.
                 for (int i = 0; i < 257 - dataLength; ++i) {

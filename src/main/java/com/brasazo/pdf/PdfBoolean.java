@@ -1,9 +1,10 @@
 /*
- * The PDF values true and false, one shared instance each.
+ * The PDF values true and false, one shared instance each. As a gradient's extend flag, isOpaque
+ * gives the value.
  */
 package com.brasazo.pdf;
 
-public final class PdfBoolean extends PdfObject {
+public final class PdfBoolean extends PdfObject implements ColorStop {
     public static final PdfBoolean TRUE = new PdfBoolean(true);
     public static final PdfBoolean FALSE = new PdfBoolean(false);
 
@@ -18,6 +19,11 @@ public final class PdfBoolean extends PdfObject {
     }
 
     public boolean getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean isOpaque() {
         return value;
     }
 

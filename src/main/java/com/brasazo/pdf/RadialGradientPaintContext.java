@@ -16,6 +16,7 @@ import java.awt.image.ColorModel;
 import java.awt.image.Raster;
 import java.awt.image.WritableRaster;
 import java.io.IOException;
+import java.util.Arrays;
 
 /**
  * The radial gradient fill PaintContext implementation.
@@ -112,8 +113,8 @@ public class RadialGradientPaintContext extends PaintContextBase implements Pain
 		final int[] colorTable = new int[lookupSize + 1];
 
 		if (lookupSize == 0 || fractionSpan == 0) {
-			// Only slot 0 is filled here; the other slots keep 0.
-			colorTable[0] = encodeColor(gradient.getColor(fractions[0]));
+			// One colour for every slot, since every lookup index gives the same fraction.
+			Arrays.fill(colorTable, encodeColor(gradient.getColor(fractions[0])));
 			return colorTable;
 		}
 

@@ -1,0 +1,7 @@
+/*
+ * The resources a resource source holds.
+ */
+package com.brasazo.pdf;
+
+public interface ResourceSet {
+}
