@@ -122,7 +122,7 @@ public class CffFont2 extends FontProgram {
             }
 
             List<Object> value = new CharStringParser(name, green).parse(glyphProgram, globalSubrs, getLocalSubrs(i));
-            glyph = new CffGlyph(glyphResolver, name, green, i, value, getDefaultWidth(green), getNominalWidth(green));
+            glyph = new CffGlyph(glyphResolver, name, green, i, value, getDefaultWidth(i), getNominalWidth(i));
             glyphCache.put(green, glyph);
         }
 

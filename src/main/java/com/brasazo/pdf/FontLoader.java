@@ -99,8 +99,8 @@ public class FontLoader
                 }
                 if (!addedFont)
                 {
-                    LogUtil.getLogger(FontLoader.class)
-                            .error(MessageFormats.format("Unable to retrieve font:\n {0}", 
+                    LoggerFactory.getLogger(FontLoader.class)
+                            .error(MessageFormatter.format("Unable to retrieve font:\n {0}", 
                                     rule));
                 }
             }

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Two-way mapping between character codes and glyph names.
  */
-public abstract class GlyphNameTable {
+public abstract class GlyphNameTable implements MapSource {
 
     protected Map<Integer, String> codeToName = new HashMap<>(250);
 
@@ -41,5 +41,10 @@ public abstract class GlyphNameTable {
 
     public Map<Integer, String> getEntries() {
         return Collections.unmodifiableMap(this.codeToName);
+    }
+
+    @Override
+    public Map<Integer, String> getMappings() {
+        return getEntries();
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * A font program that a CFF table holds.
+ */
+package com.brasazo.pdf;
+
+public interface CffFontProgram {
+}

@@ -1,0 +1,7 @@
+/*
+ * A glyph of a font program.
+ */
+package com.brasazo.pdf;
+
+public abstract class Glyph {
+}
