@@ -1,5 +1,5 @@
 /*
- * Abstract base for writers that emit operands to a WriteTarget while holding a Context.
+ * Abstract base for writers that handle an operator and its operands while holding a Context.
  * Subclasses implement write and getName and read the context through getContext.
  */
 package com.brasazo.pdf;
@@ -14,6 +14,13 @@ public abstract class AbstractContextWriter
    * Null until setContext is called, so write must not rely on it before then.
    */
   protected Context context;
+
+  /**
+   * The same engine under the names that the handlers use for it; setContext sets them all.
+   */
+  protected Context engine, stateStack, graphics, document, stream, probe;
+
+  protected GraphicsState graphicsState;
   
   /**
    * Creates a new writer.
@@ -35,6 +42,8 @@ public abstract class AbstractContextWriter
   public void setContext (final Context context)
   {
     this.context = context;
+    engine = stateStack = graphics = document = stream = probe = context;
+    graphicsState = context.getGraphicsState();
   }
   
   /**
@@ -45,7 +54,7 @@ public abstract class AbstractContextWriter
    * @throws IOException if the operation fails.
    */
   public abstract void write (
-    WriteTarget ctx,
+    Context2 ctx,
     List<Operand> operands
   ) throws IOException;
   

@@ -7,8 +7,6 @@ package com.brasazo.pdf;
 import java.io.IOException;
 import java.util.List;
 
-import org.apache.pdfbox.contentstream.operator.MissingOperandException;
-
 public class ConcatenateMatrixOperator extends ElementVisitor {
     @Override
     public void process(PdfOperator operator, List<PdfObject2> arguments) throws IOException {
@@ -33,12 +31,12 @@ public class ConcatenateMatrixOperator extends ElementVisitor {
         // Operands are passed in the order they were written, so "1 0 0 1 10 20 cm" supplies a=1,
         // b=0, c=0, d=1, e=10 and f=20.
         ImageLayerInfo imageLayerInfo = new ImageLayerInfo(
-                a.getValue(),
-                b.getValue(),
-                c.getValue(),
-                d.getValue(),
-                e.getValue(),
-                f.getValue()
+                a.floatValue(),
+                b.floatValue(),
+                c.floatValue(),
+                d.floatValue(),
+                e.floatValue(),
+                f.floatValue()
         );
         graphics.current().getMatrix().concatenate(imageLayerInfo);
     }

@@ -9,6 +9,7 @@ package com.brasazo.pdf;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Map;
@@ -130,6 +131,17 @@ public class ContentStreamWriter {
    */
   public void writeOperand(Operand operand) throws IOException {
     writeObject(operand);
+  }
+
+  /**
+   * Write a number. A failure of the stream comes as an UncheckedIOException.
+   */
+  public void writeNumber(float value) {
+    try {
+      writeObject(new NumberOperand(value));
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   /**

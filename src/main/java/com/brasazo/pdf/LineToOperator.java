@@ -10,7 +10,7 @@ import com.itextpdf.kernel.pdf.canvas.PdfCanvas;
 
 import java.util.Arrays;
 
-public class LineToOperator extends PdfOperator {
+public class LineToOperator extends DrawingOperator {
 
     static final int OPERAND_COUNT = 2;
 

@@ -18,7 +18,7 @@ public class ListItemHandler extends ElementVisitor{
 			return;
 		}
 		final NumberObject number = (NumberObject) firstOperand;
-		probe.currentDate().toText().appendTo(number.getValue());
+		probe.currentDate().toText().appendTo(number.floatValue());
 	}
 	@Override
 	public String getType() {

@@ -1,11 +1,9 @@
 /*
  * Handles the PDF "Td" text operator, which moves to the start of the next text line offset by two
- * numbers. It translates the context's text line matrix by tx and ty and stores a copy back, so
- * later text operators start from the new line position.
+ * numbers. It translates the context's text line matrix by tx and ty and stores a copy back as both
+ * the text line matrix and the text matrix, so later text operators start from the new line position.
  */
 package com.brasazo.pdf;
-
-import com.tom_roush.pdfbox.contentstream.operator.MissingOperandException;
 
 import java.util.List;
 
@@ -16,7 +14,7 @@ public class MoveTextPosition extends AbstractContextWriter {
     }
 
     @Override
-    public void write(ContentOperator operator, List<Operand> arguments) throws MissingOperandException {
+    public void write(Context2 operator, List<Operand> arguments) throws MissingOperandException {
         if (arguments.size() < 2) {
             throw new MissingOperandException(operator, arguments);
         } else {
@@ -36,6 +34,7 @@ public class MoveTextPosition extends AbstractContextWriter {
             Matrix newMatrix = new Matrix(1.0F, 0.0F, 0.0F, 1.0F, tx.getValue(), ty.getValue());
             textLineMatrix.concatenate(newMatrix);
             context.setTextLineMatrix(textLineMatrix.clone());
+            context.setTextMatrix(textLineMatrix.clone());
         }
     }
 }

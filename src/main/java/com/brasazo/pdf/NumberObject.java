@@ -4,7 +4,10 @@
  */
 package com.brasazo.pdf;
 
-public class NumberObject extends PdfObject {
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class NumberObject extends PdfObject implements Offset {
     private final Number value;
 
     public NumberObject(int value) {
@@ -25,6 +28,11 @@ public class NumberObject extends PdfObject {
 
     public float floatValue() {
         return value.floatValue();
+    }
+
+    @Override
+    public void writeTo(OutputStream output) throws IOException {
+        PdfSyntax.writeNumber(value, output);
     }
 
     @Override

@@ -3,7 +3,10 @@
  */
 package com.brasazo.pdf;
 
-public class NumberOperand extends PdfObject {
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class NumberOperand extends PdfObject implements RawContent {
     private final float value;
 
     public NumberOperand(float value) {
@@ -12,6 +15,11 @@ public class NumberOperand extends PdfObject {
 
     public float getValue() {
         return value;
+    }
+
+    @Override
+    public void writeTo(OutputStream output) throws IOException {
+        PdfSyntax.writeNumber(value, output);
     }
 
     @Override

@@ -208,6 +208,8 @@ public class ParagraphRenderer {
             return;
         }
         boolean first = true;
+        float movedX = 0;
+        float movedY = 0;
         // Write paragraphs
         for (Warppable.Paragraph2 paragraph : paragraph.getParagraphs()) {
             // Only the first wrapped paragraph is written with first set, so later paragraphs
@@ -238,8 +240,11 @@ public class ParagraphRenderer {
                 }
             }
             // This branch never updates startX or currentY, so every paragraph gets the same start
-            // values plus its own alignment offset.
-            contentStream.攏瑹迀虚熂熋卿悍铒誦爵(startX + currentTxtStartX, currentY);
+            // values plus its own alignment offset. The stream's move is relative, so the position
+            // already reached is taken off.
+            contentStream.攏瑹迀虚熂熋卿悍铒誦爵(startX + currentTxtStartX - movedX, currentY - movedY);
+            movedX = startX + currentTxtStartX;
+            movedY = currentY;
             contentStream.噜犖丽雚佁(paragraph.getText());
         }
     }

@@ -8,7 +8,7 @@ package com.brasazo.pdf;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-public final class PdfOperator {
+public final class PdfOperator implements Context2 {
     private static final ConcurrentMap<String, PdfOperator> cache = new ConcurrentHashMap<>();
 
     private final String name;
@@ -68,5 +68,20 @@ public final class PdfOperator {
 
     public String getName() {
         return name;
+    }
+
+    @Override
+    public String getOperator() {
+        return name;
+    }
+
+    @Override
+    public PdfDictionary getParams() {
+        return operands;
+    }
+
+    @Override
+    public byte[] getImageData() {
+        return data;
     }
 }

@@ -6,7 +6,7 @@ package com.brasazo.pdf;
 
 import java.util.Arrays;
 
-public class PdfStringObject extends PdfObject {
+public class PdfStringObject extends PdfObject implements StreamWritable {
     private final byte[] bytes;
 
     public PdfStringObject(byte[] bytes) {
@@ -25,6 +25,7 @@ public class PdfStringObject extends PdfObject {
         }
     }
 
+    @Override
     public byte[] getBytes() {
         return bytes.clone();
     }

@@ -9,8 +9,6 @@ import java.awt.geom.Point2D;
 import java.io.IOException;
 import java.util.List;
 
-import org.apache.pdfbox.contentstream.operator.MissingOperandException;
-
 public final class RectangleOperator extends OperatorProcessor {
     @Override
     public String getName() {

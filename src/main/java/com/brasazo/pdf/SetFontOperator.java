@@ -4,7 +4,6 @@
  */
 package com.brasazo.pdf;
 
-import com.tom_roush.pdfbox.contentstream.operator.MissingOperandException;
 import com.tom_roush.pdfbox.pdmodel.font.PDFont;
 
 import java.io.IOException;
@@ -13,7 +12,7 @@ import java.util.List;
 public class SetFontOperator extends AbstractContextWriter {
 
     @Override
-    public void processOperator(Context2 context, List<Operand> arguments) throws IOException {
+    public void write(Context2 context, List<Operand> arguments) throws IOException {
         // Fewer than two operands throws MissingOperandException before any state changes; extra
         // operands are ignored.
         if (arguments.size() < 2) {

@@ -7,8 +7,6 @@ package com.brasazo.pdf;
 
 import java.util.List;
 
-import org.apache.pdfbox.contentstream.operator.MissingOperandException;
-
 public class SetLineDashPattern extends ElementVisitor {
 
 	private static final Logger LOG = LoggerFactory.getLogger(SetLineDashPattern.class);

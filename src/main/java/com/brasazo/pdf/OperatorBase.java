@@ -1,0 +1,7 @@
+/*
+ * Base of the colour operator writers named through getOperatorName; see ResourceStream.
+ */
+package com.brasazo.pdf;
+
+public abstract class OperatorBase extends ResourceStream {
+}
