@@ -1,0 +1,66 @@
+package com.brasazo.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.itextpdf.kernel.geom.Point;
+import com.itextpdf.kernel.pdf.canvas.PdfCanvas;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import org.apache.pdfbox.pdmodel.u523bu69d2u5531u9567u8a74;
+import org.junit.Test;
+
+public class ContentStreamWritingTest {
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+    private String written() {
+        return new String(out.toByteArray(), Charsets.ISO_8859_1);
+    }
+
+    @Test
+    public void writerWritesTokensInContentStreamSyntax() throws IOException {
+        ContentStreamWriter writer = new ContentStreamWriter(out);
+        NodeList array = new NodeList();
+        array.add("a(b)");
+        array.add(-2);
+        PdfDictionary dictionary = new PdfDictionary();
+        dictionary.put(PdfKeys.forKey("W"), 2.5f);
+        writer.writeLine(PdfKeys.forKey("F1"), new NumberOperand(12), PdfOperator.getInstance("Tf"));
+        writer.writeOperand(array);
+        writer.writeOperand(dictionary);
+        writer.writeOperand(new PdfString("\u00e9"));
+        PdfOperator image = PdfOperator.getInstance("BI");
+        image.setOperands(dictionary);
+        image.setData(new byte[] {'x', 'y'});
+        writer.writeToken(image);
+        assertEquals("/F1 12 Tf\n\n[(a\\(b\\))  -2  ]<</W  2.5  >> <E9> BI/W 2.5 \nID\nxy\nEI\n", written());
+        assertThrows(IOException.class, () -> writer.writeList(java.util.Arrays.asList(PdfBoolean.TRUE)));
+    }
+
+    @Test
+    public void paragraphsAreWrittenAsTextOperators() throws IOException {
+        TextFont font = new TextFont(text -> text.length() * 500, 10, 12);
+        new ParagraphRenderer.Builder(new u523bu69d2u5531u9567u8a74(out)).setFont(font)
+                .setParagraph(new Warppable("ab\ncdef")).setStart(50, 700).setWidth(100)
+                .setAlignment(ParagraphRenderer.Alignment.RIGHT).build().render();
+        assertEquals("140 700 Td\n(ab) Tj\n-10 0 Td\n(cdef) Tj\n", written());
+        out.reset();
+        new ParagraphRenderer.Builder(new u523bu69d2u5531u9567u8a74(out)).setFont(font).setLineMode(true)
+                .setParagraph(new Warppable("aa bb")).setStart(50, 700).setWidth(20).build().render();
+        assertEquals("50 700 Td\n(aa ) Tj\n0 -12 Td\n(bb) Tj\n", written());
+    }
+
+    @Test
+    public void lineToTakesOnePairMadeAbsoluteWhenRelative() {
+        DrawingOperator relative = new LineToOperator(true);
+        relative.processOperands(new String[] {"10", "20"}, new Point(5, -5));
+        relative.renderLine(new PdfCanvas(out));
+        DrawingOperator absolute = new LineToOperator();
+        absolute.processOperands(new String[] {"10", "20"}, new Point(5, -5));
+        absolute.renderLine(new PdfCanvas(out));
+        assertEquals("15 15 l\n10 20 l\n", written());
+        assertThrows(IllegalArgumentException.class, () -> absolute.processOperands(new String[] {"1"}, new Point(0, 0)));
+    }
+}
