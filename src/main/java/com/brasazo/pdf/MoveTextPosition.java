@@ -1,7 +1,8 @@
 /*
  * Handles the PDF "Td" text operator, which moves to the start of the next text line offset by two
- * numbers. It translates the context's text line matrix by tx and ty and stores a copy back as both
- * the text line matrix and the text matrix, so later text operators start from the new line position.
+ * numbers. It translates the context's text line matrix by tx and ty and stores a copy back as
+ * both the text line matrix and the text matrix, so later text operators start from the new line
+ * position.
  */
 package com.brasazo.pdf;
 
