@@ -1,5 +1,5 @@
 /*
- * Draws the appearance it was made for.
+ * Draws the appearance of an annotation.
  */
 package com.brasazo.pdf;
 

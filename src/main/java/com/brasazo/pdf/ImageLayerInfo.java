@@ -1,25 +1,10 @@
 /*
- * A PDF transformation matrix [a b c d e f], as the cm operator gives it, mapping (x, y) to
- * (a·x + c·y + e, b·x + d·y + f).
+ * The transformation matrix of an image or paint layer; see Matrix.
  */
 package com.brasazo.pdf;
 
-import java.awt.geom.AffineTransform;
-import java.util.Arrays;
-
-public class ImageLayerInfo {
-    private final float[] values;
-
+public class ImageLayerInfo extends Matrix {
     public ImageLayerInfo(float a, float b, float c, float d, float e, float f) {
-        values = new float[] {a, b, c, d, e, f};
-    }
-
-    public AffineTransform getTransform() {
-        return new AffineTransform(values);
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(values);
+        super(a, b, c, d, e, f);
     }
 }
