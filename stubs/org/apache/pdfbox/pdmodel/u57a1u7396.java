@@ -7,12 +7,18 @@ package org.apache.pdfbox.pdmodel;
 
 import com.brasazo.pdf.PdfDictionary;
 import com.brasazo.pdf.PdfKeys;
+import com.brasazo.pdf.SettingsSource;
 
-public class u57a1u7396 {
+public class u57a1u7396 implements SettingsSource {
     private final PdfDictionary dictionary;
 
     public u57a1u7396(PdfDictionary dictionary) {
         this.dictionary = dictionary;
+    }
+
+    @Override
+    public PdfDictionary getDictionary() {
+        return dictionary;
     }
 
     public boolean 厧卥孩() {
