@@ -22,6 +22,9 @@ for scope in main test; do
       unzip -q -o "$aar" -d $x
       [ -e $x/classes.jar ] && unzip -q -o $x/classes.jar -d $dest -x 'META-INF/*' 2>/dev/null || true
       for j in $x/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d $dest -x 'META-INF/*' 2>/dev/null || true; done
+      # A library's own assets (pdfbox-android's glyph list and font metrics) go on the class path,
+      # where it looks for them when no Context has been handed to it.
+      [ -d $x/assets ] && cp -r $x/assets/. $dest/
       touch $x/.done
     fi
     [ $scope = main ] || continue
