@@ -11,12 +11,4 @@ public class IndexedFloat {
         this.index = index;
         this.value = value;
     }
-
-    public int getIndex() {
-        return index;
-    }
-
-    public float getValue() {
-        return value;
-    }
 }

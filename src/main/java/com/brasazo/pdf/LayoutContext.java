@@ -9,8 +9,4 @@ public class LayoutContext {
     public LayoutContext(LayoutArea area) {
         this.area = area;
     }
-
-    public LayoutArea getArea() {
-        return area;
-    }
 }

@@ -2,8 +2,8 @@
  * Builds a path as a list of `PathSegment`s while tracking a current point. `moveTo` starts a
  * segment or extends the last one. `lineTo` and `curveTo` append to the last segment and advance
  * the current point. `closePath` flags the last segment closed and moves back to its start. A path
- * must begin with `moveTo`, `addSegment` or a non-empty `addSegments`, since drawing calls throw
- * while there is no current point.
+ * must begin with `moveTo`, `appendRectangle`, `addSegment` or a non-empty `addSegments`, since the
+ * other drawing calls throw while there is no current point.
  */
 package com.brasazo.pdf;
 

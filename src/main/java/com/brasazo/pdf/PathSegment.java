@@ -45,10 +45,6 @@ public class PathSegment {
         return points.get(points.size() - 1);
     }
 
-    public List<SegmentShape> getShapes() {
-        return shapes;
-    }
-
     public boolean isClosed() {
         return closed;
     }

@@ -9,8 +9,4 @@ public class RecordBody {
     public RecordBody(byte[] bytes) {
         this.bytes = bytes;
     }
-
-    public byte[] getBytes() {
-        return bytes;
-    }
 }

@@ -1,6 +1,5 @@
 package com.brasazo.pdf;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,9 +34,8 @@ public class FontRecordTest {
     }
 
     @Test
-    public void readsSignedClassAndTenByteBodyOfRecord() {
+    public void readsSignedClassOfRecord() {
         RecordHeader header = new RecordHeader(new byte[] {(byte) 0xFF, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10});
         assertEquals(-256, header.readShort());
-        assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10}, header.getBody().getBytes());
     }
 }

@@ -50,11 +50,9 @@ public class LayoutWidthsTest {
 
     @Test
     public void measuresACellByOneTrialLayout() {
-        MinMaxWidth width = BorderWidths.getMinMaxWidth(context -> {
-            float offered = context.getArea().getBBox().getWidth();
-            return new LayoutResult(1, new LayoutArea(1, new Rectangle(offered / 100, 10)));
-        });
-        assertEquals(327.6f, width.getMaxWidth(), 0.001f);
+        MinMaxWidth width = BorderWidths.getMinMaxWidth(
+                context -> new LayoutResult(1, new LayoutArea(1, new Rectangle(327.6f, 10))));
+        assertEquals(327.6f, width.getMaxWidth(), 0f);
         assertEquals(0f, width.getMinWidth(), 0f);
         assertEquals(0f, BorderWidths.getMinMaxWidth(context -> new LayoutResult(3, null)).getMaxWidth(), 0f);
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.itextpdf.awt.geom.Point2D;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -36,40 +37,49 @@ public class PathGeometryTest {
         assertEquals(0.0, copy.points.get(3).x, 0.0);
     }
 
+    /** A segment that also lists, as text, each shape that is appended to it. */
+    private static PathSegment recording(float x, float y, List<String> shapes) {
+        return new PathSegment(new Point2D.Float(x, y)) {
+            @Override
+            public void append(SegmentShape shape) {
+                super.append(shape);
+                shapes.add(points(shape.getBasePoints()));
+            }
+        };
+    }
+
     @Test
     public void buildsSegmentsFromMovesLinesCurvesAndRectangles() {
-        PathBuilder path = new PathBuilder();
         try {
-            path.lineTo(1, 1);
+            new PathBuilder().lineTo(1, 1);
             fail();
         } catch (RuntimeException expected) {
         }
-        path.moveTo(9, 9);
+        List<String> shapes = new ArrayList<>();
+        PathBuilder path = new PathBuilder(Arrays.asList(recording(9, 9, shapes)));
         path.moveTo(0, 0);
         path.lineTo(10, 0);
         path.curveTo(1, 2, 3, 4, 5, 6);
         path.appendVCurve(7, 8, 9, 10);
         path.closePath();
+        List<String> corners = new ArrayList<>();
+        path.addSegment(recording(0, 0, corners));
         path.appendRectangle(20, 20, 10, 5);
         path.moveTo(50, 50);
         path.lineTo(60, 50);
 
         List<PathSegment> segments = path.getSegments();
-        assertEquals(3, segments.size());
-        List<SegmentShape> shapes = segments.get(0).getShapes();
-        assertEquals("(0,0)(10,0)", points(shapes.get(0).getBasePoints()));
-        assertEquals("(10,0)(1,2)(3,4)(5,6)", points(shapes.get(1).getBasePoints()));
-        assertEquals("(5,6)(5,6)(7,8)(9,10)", points(shapes.get(2).getBasePoints()));
+        assertEquals(4, segments.size());
+        assertEquals(Arrays.asList("(0,0)(10,0)", "(10,0)(1,2)(3,4)(5,6)", "(5,6)(5,6)(7,8)(9,10)"), shapes);
         assertTrue(segments.get(0).isClosed());
-        PathSegment rectangle = segments.get(1);
-        assertEquals("(20,20)(30,20)(30,25)(20,25)", points(Arrays.asList(rectangle.getStart(),
-                rectangle.getShapes().get(1).getBasePoints().get(0), rectangle.getShapes().get(2).getBasePoints().get(0),
-                rectangle.getEnd())));
+        assertEquals("(0,0)", points(Arrays.asList(segments.get(1).getStart())));
+        PathSegment rectangle = segments.get(2);
+        assertEquals(Arrays.asList("(20,20)(30,20)", "(30,20)(30,25)", "(30,25)(20,25)"), corners);
         assertTrue(rectangle.isClosed());
-        assertEquals("(50,50)(60,50)", points(Arrays.asList(segments.get(2).getStart(), path.getCurrentPoint())));
+        assertEquals("(50,50)(60,50)", points(Arrays.asList(segments.get(3).getStart(), path.getCurrentPoint())));
 
-        assertEquals(Arrays.asList(0, 1), path.collectSubpathIndices());
-        assertEquals("(20,25)(20,20)", points(rectangle.getShapes().get(3).getBasePoints()));
+        assertEquals(Arrays.asList(0, 2), path.collectSubpathIndices());
+        assertEquals("(20,25)(20,20)", corners.get(3));
         assertFalse(rectangle.isClosed());
         assertTrue(path.collectSubpathIndices().isEmpty());
     }

@@ -1,11 +1,8 @@
 /*
  * Stand-in for iText's accessibility properties of a tagged element (iText is AGPL and not used
- * here): the role that an element is tagged with, none by default.
+ * here): the type that elements hand out.
  */
 package com.itextpdf.kernel.pdf.tagutils;
 
 public class AccessibilityProperties {
-    public String getRole() {
-        return null;
-    }
 }

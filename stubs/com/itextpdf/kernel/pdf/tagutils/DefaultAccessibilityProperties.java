@@ -10,9 +10,4 @@ public class DefaultAccessibilityProperties extends AccessibilityProperties {
     public DefaultAccessibilityProperties(String role) {
         this.role = role;
     }
-
-    @Override
-    public String getRole() {
-        return role;
-    }
 }
