@@ -1,7 +1,8 @@
 /*
  * Stand-in for the class that the code names under this name in org.apache.pdfbox.pdmodel, which
- * PDFBox does not have: a page kept as a PDF dictionary. 厧卥孩 tells whether it has content (a
- * Contents entry) to extract text from.
+ * PDFBox does not have: a page kept as a PDF dictionary, or a page that PDFBox loaded (whose text
+ * PageProcessor extracts). 厧卥孩 tells whether it has content: a Contents entry, or the loaded
+ * page's content stream.
  */
 package org.apache.pdfbox.pdmodel;
 
@@ -11,9 +12,16 @@ import com.brasazo.pdf.SettingsSource;
 
 public class u57a1u7396 implements SettingsSource {
     private final PdfDictionary dictionary;
+    private final PDPage page;
 
     public u57a1u7396(PdfDictionary dictionary) {
         this.dictionary = dictionary;
+        this.page = null;
+    }
+
+    public u57a1u7396(PDPage page) {
+        this.dictionary = new PdfDictionary();
+        this.page = page;
     }
 
     @Override
@@ -21,7 +29,11 @@ public class u57a1u7396 implements SettingsSource {
         return dictionary;
     }
 
+    public PDPage getPage() {
+        return page;
+    }
+
     public boolean 厧卥孩() {
-        return dictionary.containsKey(PdfKeys.forKey("Contents"));
+        return page != null ? page.hasContents() : dictionary.containsKey(PdfKeys.forKey("Contents"));
     }
 }

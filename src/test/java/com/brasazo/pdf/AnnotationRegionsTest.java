@@ -9,6 +9,11 @@ import static org.junit.Assert.assertThrows;
 import java.awt.geom.Rectangle2D;
 import java.io.IOException;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.u57a1u7396;
 import org.junit.Test;
 
@@ -46,16 +51,26 @@ public class AnnotationRegionsTest {
 
     @Test
     public void textIsSplitIntoNamedRegions() throws IOException {
-        PageLayoutWriter writer = new PageLayoutWriter();
-        writer.addPage("top", new Rectangle2D.Float(0, 0, 100, 50));
-        writer.addPage("bottom", new Rectangle2D.Float(0, 50, 100, 50));
-        writer.startDocument(new u57a1u7396(new PdfDictionary()));
-        writer.renderRegion(new CoordinatePoint(10, 10, "a"));
-        writer.renderRegion(new CoordinatePoint(10, 60, "b"));
-        writer.renderRegion(new CoordinatePoint(20, 10, "c"));
-        writer.renderRegion(new CoordinatePoint(100, 10, "d"));
-        writer.flushPages();
-        assertEquals("ac\n", writer.getPageText("top"));
-        assertEquals("b\n", writer.getPageText("bottom"));
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage(new PDRectangle(200, 200));
+            document.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                content.beginText();
+                content.setFont(PDType1Font.HELVETICA, 10);
+                content.newLineAtOffset(10, 180);
+                content.showText("Top words");
+                content.newLineAtOffset(0, -160);
+                content.showText("Bottom words");
+                content.newLineAtOffset(140, 80);
+                content.showText("Outside");
+                content.endText();
+            }
+            PageLayoutWriter writer = new PageLayoutWriter();
+            writer.addPage("top", new Rectangle2D.Float(0, 0, 100, 50));
+            writer.addPage("bottom", new Rectangle2D.Float(0, 150, 100, 50));
+            writer.startDocument(new u57a1u7396(page));
+            assertEquals("Top words\n", writer.getPageText("top"));
+            assertEquals("Bottom words\n", writer.getPageText("bottom"));
+        }
     }
 }
