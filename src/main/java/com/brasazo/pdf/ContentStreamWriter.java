@@ -55,6 +55,10 @@ public class ContentStreamWriter {
       ((RawContent) object).writeTo(outputStream);
       outputStream.write(SPACE);
 
+    } else if (object instanceof PdfBoolean) {
+      outputStream.write(object.toString().getBytes(Charsets.US_ASCII));
+      outputStream.write(SPACE);
+
     } else if (object instanceof PdfName) {
       ((PdfName) object).writeTo(outputStream);
       outputStream.write(SPACE);
@@ -63,8 +67,8 @@ public class ContentStreamWriter {
       ((PdfKeys) object).writeTo(outputStream);
       outputStream.write(SPACE);
 
-    } else if (object instanceof NodeList) {
-      NodeList nodeList = (NodeList) object;
+    } else if (object instanceof ArrayObject) {
+      ArrayObject nodeList = (ArrayObject) object;
       outputStream.write(PdfSyntax.ARRAY_START);
       // Each element gets the space its own branch writes plus another from this loop, and nothing
       // follows the closing bracket.

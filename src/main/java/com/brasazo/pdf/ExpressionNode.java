@@ -23,7 +23,7 @@ public abstract class ExpressionNode extends BaseExpression {
    private int evaluateOperand(PdfDictionary pd) {
       PdfDictionary p;
       // walk up to the topmost parent dictionary
-      for(p = pd; p.getItem(ResourceType.PARENT, ResourceType.RESOURCES) instanceof PdfDictionary; p = (PdfDictionary)p.getItem(ResourceType.PARENT, ResourceType.RESOURCES)) {
+      for(p = pd; p.getItem(ResourceType.PARENT) instanceof PdfDictionary; p = (PdfDictionary)p.getItem(ResourceType.PARENT)) {
       }
 
       if (p.containsKey(PdfKeys.KIDS) && "Pages".equals(p.getName(ResourceType.TYPE))) {
@@ -45,7 +45,7 @@ public abstract class ExpressionNode extends BaseExpression {
          if (obj instanceof PdfDictionary) {
             PdfObject po;
             // walk up until a dictionary without parent is reached
-            for(po = obj; ((PdfDictionary)po).getItem(ResourceType.PARENT, ResourceType.RESOURCES) != null; po = ((PdfDictionary)po).getItem(ResourceType.PARENT, ResourceType.RESOURCES)) {
+            for(po = obj; ((PdfDictionary)po).getItem(ResourceType.PARENT) != null; po = ((PdfDictionary)po).getItem(ResourceType.PARENT)) {
             }
 
             u65deu838du7661 dn = new u65deu838du7661((PdfDictionary)po);

@@ -8,7 +8,9 @@
 package com.brasazo.pdf;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.GregorianCalendar;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -20,6 +22,9 @@ import java.util.regex.Pattern;
 public class PdfDictionary extends PdfObject {
     private static final Pattern DATE = Pattern.compile(
             "(?:D:)?(\\d{4})(\\d{2})?(\\d{2})?(\\d{2})?(\\d{2})?(\\d{2})?(?:([Z+-])(?:(\\d{2})'?(?:(\\d{2})'?)?)?)?");
+
+    private static final ThreadLocal<Set<PdfDictionary>> PRINTING =
+            ThreadLocal.withInitial(() -> Collections.newSetFromMap(new IdentityHashMap<>()));
 
     private final Map<PdfKeys, PdfObject> items = new LinkedHashMap<>();
 
@@ -40,12 +45,6 @@ public class PdfDictionary extends PdfObject {
 
     public PdfObject getItem(PdfKeys key) {
         return get(key);
-    }
-
-    /** The value under the first key, or else under the second. */
-    public PdfObject getItem(PdfKeys first, PdfKeys second) {
-        PdfObject value = get(first);
-        return value != null ? value : get(second);
     }
 
     public PdfObject getObject(PdfKeys key) {
@@ -286,8 +285,16 @@ public class PdfDictionary extends PdfObject {
         return m.group(group) != null ? Integer.parseInt(m.group(group)) : defaultValue;
     }
 
+    /** A dictionary met again inside itself, through Parent or Kids links, prints as {...}. */
     @Override
     public String toString() {
-        return items.toString();
+        if (!PRINTING.get().add(this)) {
+            return "{...}";
+        }
+        try {
+            return items.toString();
+        } finally {
+            PRINTING.get().remove(this);
+        }
     }
 }

@@ -25,7 +25,6 @@ public class ResourceType extends PdfKeys {
     public static final ResourceType PAINT_STATE = new ResourceType("A");
     public static final ResourceType PARENT = new ResourceType("Parent");
     public static final ResourceType PRIMARY = new ResourceType("P");
-    public static final ResourceType RESOURCES = new ResourceType("Resources");
     public static final ResourceType STRING_ATTRIBUTE = new ResourceType("DA");
     public static final ResourceType STYLE_KEY = new ResourceType("A");
     public static final ResourceType SUBTYPE = new ResourceType("Subtype");

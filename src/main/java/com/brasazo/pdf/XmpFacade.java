@@ -1,18 +1,19 @@
 /*
  * Routes XMP metadata work through static entry points. Parse methods for streams, strings and
  * bytes all reach XMPMetaParser.parse, while serialize methods check that the object is an
- * XMPMetaImpl and hand it to XMPSerializerHelper. Overloads without options pass null onward. A
- * shared schema registry and a lazily built version description are held in static fields.
+ * XMPMetaImpl and hand it to XMPSerializerHelper. Overloads without options pass null onward. The
+ * schema registry is the one xmpcore consults (XMPMetaFactory's), and a lazily built version
+ * description is held in a static field.
  */
 package com.brasazo.pdf;
 
 import com.adobe.internal.xmp.XMPException;
 import com.adobe.internal.xmp.XMPMeta;
+import com.adobe.internal.xmp.XMPMetaFactory;
 import com.adobe.internal.xmp.XMPSchemaRegistry;
 import com.adobe.internal.xmp.XMPVersionInfo;
 import com.adobe.internal.xmp.impl.XMPMetaImpl;
 import com.adobe.internal.xmp.impl.XMPMetaParser;
-import com.adobe.internal.xmp.impl.XMPSchemaRegistryImpl;
 import com.adobe.internal.xmp.impl.XMPSerializerHelper;
 import com.adobe.internal.xmp.options.ParseOptions;
 import com.adobe.internal.xmp.options.SerializeOptions;
@@ -21,11 +22,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class XmpFacade {
-    /**
-     * Shared by every getRegistry caller until resetRegistry swaps in a new instance; references
-     * obtained earlier keep pointing at the old one.
-     */
-    private static XMPSchemaRegistry schemaRegistry = new XMPSchemaRegistryImpl();
     /**
      * Stays null until the first getVersionInfo call, which fills it once.
      */
@@ -86,8 +82,12 @@ public final class XmpFacade {
         }
     }
 
+    /**
+     * Shared by every caller until resetRegistry swaps in a new instance; references obtained
+     * earlier keep pointing at the old one.
+     */
     public static XMPSchemaRegistry getRegistry() {
-        return schemaRegistry;
+        return XMPMetaFactory.getSchemaRegistry();
     }
 
     public static byte[] serializeToBytes(XMPMeta xmpMeta, SerializeOptions serializeOptions) throws XMPException {
@@ -98,7 +98,7 @@ public final class XmpFacade {
     public static void resetRegistry() {
         // Later getRegistry calls see this new instance; nothing from the previous registry is
         // copied into it.
-        schemaRegistry = new XMPSchemaRegistryImpl();
+        XMPMetaFactory.reset();
     }
 
     public static XMPMeta parseStringDefault(String xmpString) throws XMPException {

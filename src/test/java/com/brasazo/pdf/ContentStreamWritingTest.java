@@ -22,11 +22,12 @@ public class ContentStreamWritingTest {
     @Test
     public void writerWritesTokensInContentStreamSyntax() throws IOException {
         ContentStreamWriter writer = new ContentStreamWriter(out);
-        NodeList array = new NodeList();
+        ArrayObject array = new ArrayObject();
         array.add("a(b)");
         array.add(-2);
         PdfDictionary dictionary = new PdfDictionary();
         dictionary.put(PdfKeys.forKey("W"), 2.5f);
+        dictionary.put(PdfKeys.forKey("IM"), true);
         writer.writeLine(PdfKeys.forKey("F1"), new NumberOperand(12), PdfOperator.getInstance("Tf"));
         writer.writeOperand(array);
         writer.writeOperand(dictionary);
@@ -35,8 +36,8 @@ public class ContentStreamWritingTest {
         image.setOperands(dictionary);
         image.setData(new byte[] {'x', 'y'});
         writer.writeToken(image);
-        assertEquals("/F1 12 Tf\n\n[(a\\(b\\))  -2  ]<</W  2.5  >> <E9> BI/W 2.5 \nID\nxy\nEI\n", written());
-        assertThrows(IOException.class, () -> writer.writeList(java.util.Arrays.asList(PdfBoolean.TRUE)));
+        assertEquals("/F1 12 Tf\n\n[(a\\(b\\))  -2  ]<</W  2.5  /IM  true  >> <E9> BI/W 2.5 \n/IM true \nID\nxy\nEI\n", written());
+        assertThrows(IOException.class, () -> writer.writeList(java.util.Arrays.asList(new Object())));
     }
 
     @Test

@@ -35,6 +35,7 @@ public class DestinationTest {
     @Test
     public void pageOperandGivesItsIndexInThePageTree() {
         PdfDictionary root = pages(null);
+        root.put(PdfKeys.forKey("Resources"), new PdfDictionary());
         PdfDictionary first = page(root);
         PdfDictionary branch = pages(root);
         page(branch);
@@ -48,6 +49,7 @@ public class DestinationTest {
         assertEquals(2, destination.getOperands().size());
         assertTrue(destination.isFitB());
         assertEquals(2, destination.evaluate());
+        assertEquals(3, destination.getOperandCount());
         assertSame(third, destination.getNotOperand().getDictionary());
         assertEquals(-1, destination.getFirstValue());
 

@@ -3,8 +3,10 @@ package com.brasazo.pdf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.util.Map;
 
 import org.junit.Test;
@@ -38,5 +40,12 @@ public class StructTreeTest {
         assertEquals(Map.of("Chapter", "Sect"), root.getRoleMap());
         root.setVersion(2);
         assertEquals(2, root.getVersion());
+
+        PdfDictionary roleMap = new PdfDictionary();
+        PdfDictionary chapter = new PdfDictionary();
+        chapter.put(ResourceType.PARENT, roleMap);
+        roleMap.put(PdfKeys.forKey("Chapter"), chapter);
+        IOException notPlain = assertThrows(IOException.class, () -> StructTreeBuilder.build(roleMap));
+        assertTrue(notPlain.getMessage().contains("{...}"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 
 import com.adobe.internal.xmp.XMPConst;
@@ -51,8 +52,13 @@ public class XmpFacadeTest {
     public void registryIsSharedUntilResetAndVersionIsFixed() throws Exception {
         XmpFacade.getRegistry().registerNamespace("http://example.org/ns/", "ex");
         assertEquals("ex:", XmpFacade.getRegistry().getNamespacePrefix("http://example.org/ns/"));
+        XMPMeta meta = XmpFacade.createXmpMeta();
+        meta.setProperty("http://example.org/ns/", "kind", "sample");
+        String text = XmpFacade.serializeToString(meta, null);
+        assertEquals("sample", XmpFacade.parseStringDefault(text).getPropertyString("http://example.org/ns/", "kind"));
         XmpFacade.resetRegistry();
         assertNull(XmpFacade.getRegistry().getNamespacePrefix("http://example.org/ns/"));
+        assertThrows(XMPException.class, () -> meta.setProperty("http://example.org/ns/", "kind", "other"));
         assertEquals("dc:", XmpFacade.getRegistry().getNamespacePrefix(XMPConst.NS_DC));
         assertSame(XmpFacade.getVersionInfo(), XmpFacade.getVersionInfo());
         assertEquals(5, XmpFacade.getVersionInfo().getMajor());
