@@ -1,7 +1,7 @@
 /*
  * Base for nodes that read and write a few typed entries of their PDF dictionary: an integer, a
  * string and two text values, each keyed by a ResourceType constant. The text setters store a
- * PdfString, or remove the entry when given null. The getters fall back to 0, null or an empty
+ * PdfString, or remove the entry when given null. Most getters fall back to 0, null or an empty
  * string when the entry is missing or holds another type. duplicate pairs the current string
  * attribute with a snapshot taken from the copier.
  */

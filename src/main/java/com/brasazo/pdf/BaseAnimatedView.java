@@ -1,7 +1,7 @@
 /*
  * Animated drawable for loaders. start asks the subclass once for its animators and runs them,
  * stop cancels them, and each draw hands the canvas and the shared paint to onDraw, sized by the
- * drawable's bounds.
+ * drawable's bounds, and leaves the canvas as it found it.
  */
 package com.brasazo.pdf;
 
@@ -26,7 +26,10 @@ public abstract class BaseAnimatedView extends BaseDrawable implements Animatabl
 
     @Override
     public void draw(@NonNull Canvas canvas) {
+        // save and restore keep onDraw's transforms from affecting later drawing on the canvas.
+        canvas.save();
         onDraw(canvas, this.DictionaryUtil);
+        canvas.restore();
     }
 
     @Override

@@ -115,6 +115,10 @@ public class CffFont2 extends FontProgram {
 
         if (glyph == null) {
             int i = glyphIdMapping.toGlyphId(green);
+            // A glyph past the last charstring is entry 0, as an unknown CID is.
+            if (i >= charStrings.size()) {
+                i = 0;
+            }
             byte[] glyphProgram = charStrings.get(i);
             // A missing charstring is replaced by entry 0's program, so the glyph still parses.
             if (glyphProgram == null) {

@@ -49,7 +49,7 @@ class Operators {
          Stack<Object> stack = context.getStack();
          Object a = stack.pop();
          if (a instanceof Boolean) {
-            // A boolean is inverted; an int is negated arithmetically, so 5 becomes -5.
+            // A boolean is inverted; an int is complemented bitwise, so 5 becomes -6.
             stack.push(!(Boolean)a);
          } else {
             // Any other type throws after the operand has already been popped.
@@ -57,7 +57,7 @@ class Operators {
                throw new ClassCastException("Operand must be bool or int");
             }
 
-            stack.push(-(Integer)a);
+            stack.push(~(Integer)a);
          }
 
       }
@@ -77,10 +77,12 @@ class Operators {
          // The shift count is on top and the value beneath: pushing 1, then 3, yields 1 << 3 = 8.
          int shift = (Integer)stack.pop();
          int i = (Integer)stack.pop();
-         if (shift < 0) {
-            // A negative count shifts right arithmetically, keeping the sign: -16 with count -2
-            // gives -4. Java uses only the low five bits of the count, so 33 acts like 1.
-            stack.push(i >> Math.abs(shift));
+         if (Math.abs(shift) >= 32) {
+            // A count of 32 places or more shifts every bit out.
+            stack.push(0);
+         } else if (shift < 0) {
+            // A negative count shifts right, filling with zeros: -16 with count -2 gives 1073741820.
+            stack.push(i >>> Math.abs(shift));
          } else {
             stack.push(i << shift);
          }

@@ -3,8 +3,9 @@
  * startPageWriting has it process the page's content stream when the current page lies between
  * beginPage and fillPage, each piece of text found reaches renderRegion at its position (origin at
  * the top left), which adds it to the first of currentColumns, and at the page's end flushPages
- * writes the text of each column of currentColumns into currentBuffer, one line a column, and
- * flushes the buffer unless automatic flushing was turned off.
+ * writes the text of each column of currentColumns into currentBuffer, starting a new line where a
+ * piece lies at another height than the one before it and ending each column with a line break,
+ * and flushes the buffer unless automatic flushing was turned off.
  */
 package com.brasazo.pdf;
 
@@ -60,8 +61,13 @@ public class PageProcessor extends PDFTextStripper {
 
     protected void flushPages() throws IOException {
         for (List<CoordinatePoint> column : currentColumns) {
+            CoordinatePoint previous = null;
             for (CoordinatePoint text : column) {
+                if (previous != null && text.getY() != previous.getY()) {
+                    currentBuffer.write('\n');
+                }
                 currentBuffer.write(text.getText());
+                previous = text;
             }
             currentBuffer.write('\n');
         }

@@ -59,7 +59,9 @@ public class AnnotationRegionsTest {
                 content.setFont(PDType1Font.HELVETICA, 10);
                 content.newLineAtOffset(10, 180);
                 content.showText("Top words");
-                content.newLineAtOffset(0, -160);
+                content.newLineAtOffset(0, -15);
+                content.showText("More words");
+                content.newLineAtOffset(0, -145);
                 content.showText("Bottom words");
                 content.newLineAtOffset(140, 80);
                 content.showText("Outside");
@@ -69,7 +71,7 @@ public class AnnotationRegionsTest {
             writer.addPage("top", new Rectangle2D.Float(0, 0, 100, 50));
             writer.addPage("bottom", new Rectangle2D.Float(0, 150, 100, 50));
             writer.startDocument(new u57a1u7396(page));
-            assertEquals("Top words\n", writer.getPageText("top"));
+            assertEquals("Top words\nMore words\n", writer.getPageText("top"));
             assertEquals("Bottom words\n", writer.getPageText("bottom"));
         }
     }

@@ -28,6 +28,9 @@ public class CalculatorTest {
     public void logicalOperatorsTakeBooleansOrIntegers() {
         assertEquals(Arrays.asList(false, true, true, 2, 7, 5, 8, 4),
                 Arrays.asList(run("true false and true false or true not not 6 3 and 6 3 or 6 3 xor 1 3 bitshift 16 -2 bitshift")));
+        context.getStack().clear();
+        // An integer's not is its complement; a right shift fills with zeros; 32 places or more leave 0.
+        assertEquals(Arrays.asList(-6, -1, 1073741820, 0), Arrays.asList(run("5 not 0 not -16 -2 bitshift 1 33 bitshift")));
         assertThrows(ClassCastException.class, () -> run("true 1 and"));
     }
 

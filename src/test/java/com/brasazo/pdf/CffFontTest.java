@@ -51,6 +51,16 @@ public class CffFontTest {
     }
 
     @Test
+    public void nameKeyedFontGivesNotdefForAGlyphPastTheLast() throws Exception {
+        // Three glyphs: .notdef "100 endchar", then two bare "endchar"; defaultWidthX 500.
+        byte[] cff = new BigInteger("0100040100010101024600010101121d00000024111d000000051d0000002f12"
+                + "0000000000030101030405ef0e0e0ef888148b15", 16).toByteArray();
+        CffFont2 font = new CffParser().parse(cff).get(0);
+        assertEquals(500f, font.getWidth("\\2"), 0f);
+        assertEquals(100f, font.getWidth("\\9"), 0f);
+    }
+
+    @Test
     public void parsesCharstringInliningSubroutinesAndSizingHintMasks() throws Exception {
         // 10 20 30 40 hstem, hintmask 0x80, -107 callgsubr, endchar; global subr 0: 5 hmoveto return
         byte[] glyph = {(byte) 0x95, (byte) 0x9f, (byte) 0xa9, (byte) 0xb3, 1, 19, (byte) 0x80, 0x20, 29, 14};

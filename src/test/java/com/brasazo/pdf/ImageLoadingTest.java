@@ -100,6 +100,7 @@ public class ImageLoadingTest {
                 Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         File file = File.createTempFile("drawable", ".gif");
         file.deleteOnExit();
+        Files.write(file.toPath(), new byte[GIF.length + 28]);
         GifDrawableEncoder encoder = new GifDrawableEncoder();
         assertTrue(encoder.encode(() -> gif, file, new EncodeOptions()));
         assertArrayEquals(GIF, Files.readAllBytes(file.toPath()));
