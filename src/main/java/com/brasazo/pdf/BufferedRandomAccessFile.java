@@ -150,10 +150,10 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
     public void seek(long pos) throws IOException {
         // n is how far pos lies before the end of the buffered data. Example: filePos 8192,
         // bufferLength 4096, pos 5000 gives n = 3192 and bufferPos = 904, with no real seek.
-        int n = (int) (filePos - pos);
+        long n = filePos - pos;
 
         if (n >= 0 && n <= bufferLength) {
-            bufferPos = bufferLength - n;
+            bufferPos = bufferLength - (int) n;
         } else {
             super.seek(pos);
             resetBuffer();

@@ -74,7 +74,8 @@ class ConcatenatedSource implements Block {
         int remaining = targetLength;
         // Each pass reads from the current source, advances the global offset by what came back,
         // and looks up the owning source again. For get(8, target, 0, 4) with lengths 10 and 5, if
-        // source 0 returns its last 2 bytes, the next pass reads 2 from source 1 at local 0.
+        // source 0 returns its last 2 bytes, the next pass reads 2 from source 1 at local 0; if it
+        // returns 1, the next pass reads source 0 again at local 9.
         while (remaining > 0 && segment != null && localOffset <= segment.source.length()) {
             int localLength = segment.source.get(localOffset, target, targetOffset, remaining);
             if (localLength == -1) {
@@ -83,8 +84,8 @@ class ConcatenatedSource implements Block {
             targetOffset += localLength;
             offset += localLength;
             remaining -= localLength;
-            localOffset = 0;
             segment = findSegment(offset);
+            localOffset = segment != null ? segment.toLocalOffset(offset) : 0;
         }
 
         //Return the number of bytes read

@@ -99,6 +99,7 @@ public class ContentStreamWriter {
       // the raw image bytes unchanged, and EI, each on its own line.
       if (context2.getOperator().equals("BI")) {
         outputStream.write("BI".getBytes(Charsets.ISO_8859_1));
+        outputStream.write(NEWLINE);
         PdfDictionary dictionary = context2.getParams();
         for (PdfKeys key : dictionary.keySet()) {
           Operand entry = dictionary.get(key);

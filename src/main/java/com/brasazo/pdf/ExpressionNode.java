@@ -44,8 +44,8 @@ public abstract class ExpressionNode extends BaseExpression {
 
          if (obj instanceof PdfDictionary) {
             PdfObject po;
-            // walk up until a dictionary without parent is reached
-            for(po = obj; ((PdfDictionary)po).getItem(ResourceType.PARENT) != null; po = ((PdfDictionary)po).getItem(ResourceType.PARENT)) {
+            // walk up until a dictionary without a parent dictionary is reached
+            for(po = obj; ((PdfDictionary)po).getItem(ResourceType.PARENT) instanceof PdfDictionary; po = ((PdfDictionary)po).getItem(ResourceType.PARENT)) {
             }
 
             u65deu838du7661 dn = new u65deu838du7661((PdfDictionary)po);

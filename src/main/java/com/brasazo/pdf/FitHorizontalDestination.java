@@ -49,8 +49,8 @@ public class FitHorizontalDestination extends ExpressionNode
      */
     public void setBoundingBox(boolean fitBoundingBox)
     {
-        // Sets size two, which covers only the style slot; setTop resizes back to three before
-        // writing index 2.
+        // Makes sure of size two, which covers the style slot; resize only grows, so a top already
+        // stored at index 2 stays.
         operands.resize(2);
         if (fitBoundingBox)
         {

@@ -32,7 +32,9 @@ public class GifDrawableEncoder implements ResourceWriter<GifDrawable> {
             BufferFiles.writeToFile(drawable.getBuffer(), file);
             return true;
         } catch (IOException e) {
-            Log.isLoggable(TAG, Log.WARN);
+            if (Log.isLoggable(TAG, Log.WARN)) {
+                Log.w(TAG, "Failed to encode GIF drawable data", e);
+            }
         }
         // Reached only when the buffer write threw IOException.
         return false;

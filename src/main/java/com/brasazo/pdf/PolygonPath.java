@@ -1,6 +1,7 @@
 /*
  * A path that keeps its point list closed: after every appended command, the first point is
- * repeated at the end unless the last point already matches it exactly.
+ * repeated at the end unless the last point already matches it exactly. That closing point is
+ * taken off before the next command's points, so the ring closes only at the end.
  */
 package com.brasazo.pdf;
 
@@ -34,6 +35,11 @@ public class PolygonPath extends BasePath implements ClosedFigure {
 
     @Override
     protected void append(String command) {
+        int last = points.size() - 1;
+        if (last > 1 && Double.compare(points.get(0).x, points.get(last).x) == 0
+                && Double.compare(points.get(0).y, points.get(last).y) == 0) {
+            points.remove(last);
+        }
         // The superclass adds the command's points first, so closing sees the new last point.
         super.append(command);
         closeRing();

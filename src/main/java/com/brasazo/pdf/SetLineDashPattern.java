@@ -30,7 +30,9 @@ public class SetLineDashPattern extends ElementVisitor {
 		ArrayObject dashArray = (ArrayObject)arrayBase;
 		int phase = ((NumberObject)phaseBase).intValue();
 		
-		// checks the elements up to the first non-zero one; a non-number element empties the pattern
+		// checks the elements up to the first non-zero one; a non-number element or an array of
+		// zeros only empties the pattern, which draws a solid line
+		boolean allZero = true;
 		for (PdfObject2 element : dashArray) {
 			if (!(element instanceof NumberObject)) {
 				LOG.warn("dash array has non number element " + element + ", ignored");
@@ -38,8 +40,12 @@ public class SetLineDashPattern extends ElementVisitor {
 				break;
 			}
 			if (((NumberObject)element).floatValue() != 0) {
+				allZero = false;
 				break;
 			}
+		}
+		if (allZero) {
+			dashArray = new ArrayObject();
 		}
 		// When a non-number element was found, the empty array set in the loop is what gets
 		// stored, with the phase still applied.

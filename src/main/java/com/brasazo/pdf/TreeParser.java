@@ -17,10 +17,11 @@ public final class TreeParser extends Tokenizer.TokenHandler
     Pattern.compile ("[\\+\\-]?\\d+");
   
   /**
-   * Needs a dot: 3.5, .5 and 2.E-3 match, while 12 is left to INTEGER_PATTERN.
+   * Needs a dot and a digit: 3.5, .5 and 2.E-3 match, while 12 is left to INTEGER_PATTERN and a
+   * lone . is text.
    */
   private static final Pattern FLOAT_PATTERN =
-    Pattern.compile ("[\\-]?\\d*\\.\\d*([Ee]\\-?\\d+)?");
+    Pattern.compile ("[\\-]?(\\d+\\.\\d*|\\.\\d+)([Ee]\\-?\\d+)?");
   
   private final Node root;
   private final Stack<Node> stack;

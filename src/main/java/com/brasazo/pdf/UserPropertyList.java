@@ -30,7 +30,8 @@ public class UserPropertyList extends com.brasazo.pdf.AbstractPdfDictionary {
     }
 
     public void addProperty(com.brasazo.pdf.UserProperty ap) {
-        // Reads the list already stored under the key and adds the property object itself to it.
+        // Reads the list already stored under the key and adds the property to it; the list keeps
+        // the property's dictionary.
         NodeList nodeList = (NodeList) getDictionary().get(PdfKeys.USER_PROPERTIES);
         nodeList.add(ap);
         update();

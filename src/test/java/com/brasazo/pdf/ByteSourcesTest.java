@@ -23,6 +23,7 @@ public class ByteSourcesTest {
         return file;
     }
 
+    /** A block that hands out at most two bytes a call, as a source may. */
     private static Block bytes(final int... data) {
         return new Block() {
             public int get(long position) {
@@ -30,7 +31,7 @@ public class ByteSourcesTest {
             }
 
             public int get(long position, byte[] bytes, int off, int len) {
-                int count = (int) Math.min(len, data.length - position);
+                int count = (int) Math.min(Math.min(len, 2), data.length - position);
                 for (int i = 0; i < count; i++) {
                     bytes[off + i] = (byte) data[(int) position + i];
                 }
@@ -55,6 +56,9 @@ public class ByteSourcesTest {
         byte[] target = new byte[6];
         assertEquals(4, source.get(1, target, 1, 5));
         assertArrayEquals(new byte[] {0, 1, 2, 3, 4, 0}, target);
+        byte[] whole = new byte[5];
+        assertEquals(5, source.get(0, whole, 0, 5));
+        assertArrayEquals(new byte[] {0, 1, 2, 3, 4}, whole);
     }
 
     @Test

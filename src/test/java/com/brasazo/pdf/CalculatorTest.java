@@ -42,5 +42,7 @@ public class CalculatorTest {
         ((Expression) context.getStack().pop()).evaluate(context);
         assertEquals(Arrays.asList(2.5f), context.getStack());
         assertThrows(UnsupportedOperationException.class, () -> run("1 2 add"));
+        // A lone dot is no number, so it parses as an operator name.
+        assertThrows(UnsupportedOperationException.class, () -> run(".5 ."));
     }
 }

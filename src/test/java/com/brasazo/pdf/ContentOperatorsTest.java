@@ -58,6 +58,10 @@ public class ContentOperatorsTest {
         dash.add(3);
         handler(new SetLineDashPattern()).write(op("d"), ops(dash, 1));
         assertSame(dash, context.getGraphicsState().getDashArray());
+        ArrayObject zeros = new ArrayObject();
+        zeros.add(0);
+        handler(new SetLineDashPattern()).write(op("d"), ops(zeros, 0));
+        assertEquals(0, context.getGraphicsState().getDashArray().size());
         ArrayObject wrong = new ArrayObject();
         wrong.add("x");
         handler(new SetLineDashPattern()).write(op("d"), ops(wrong, 2));

@@ -36,7 +36,7 @@ public class ContentStreamWritingTest {
         image.setOperands(dictionary);
         image.setData(new byte[] {'x', 'y'});
         writer.writeToken(image);
-        assertEquals("/F1 12 Tf\n\n[(a\\(b\\))  -2  ]<</W  2.5  /IM  true  >> <E9> BI/W 2.5 \n/IM true \nID\nxy\nEI\n", written());
+        assertEquals("/F1 12 Tf\n\n[(a\\(b\\))  -2  ]<</W  2.5  /IM  true  >> <E9> BI\n/W 2.5 \n/IM true \nID\nxy\nEI\n", written());
         assertThrows(IOException.class, () -> writer.writeList(java.util.Arrays.asList(new Object())));
     }
 

@@ -30,11 +30,11 @@ public class PathGeometryTest {
         polygon.append("0,0 10,0 10,10");
         assertEquals(4, polygon.points.size());
         polygon.append("20 20 0,0");
-        assertEquals(6, polygon.points.size());
+        assertEquals(5, polygon.points.size());
         PolygonPath copy = (PolygonPath) polygon.copy();
-        assertEquals(6, copy.points.size());
+        assertEquals(5, copy.points.size());
         assertEquals(10.0, copy.points.get(2).y, 0.0);
-        assertEquals(0.0, copy.points.get(3).x, 0.0);
+        assertEquals(20.0, copy.points.get(3).x, 0.0);
     }
 
     /** A segment that also lists, as text, each shape that is appended to it. */
