@@ -1,7 +1,7 @@
 /*
  * Shows the cleaning result screen, fills it with ads and offers shortcuts to the other cleaning
  * tools. onCreate looks up the two ad containers first, then starts the native, video and back
- * ads, so the loaders never get an unset container. The back arrow and hardware keys both go
+ * ads, so the loaders never get an unset container. The back arrow and the back key both go
  * through onKeyDown. When back ads are enabled, onKeyDown shows a back ad in the splash container
  * and closes the screen only when that ad reports it is done or finished. The four shortcut
  * buttons each open another tool and finish this screen.
@@ -281,8 +281,7 @@ public class CleanResultActivity extends BaseResultActivity{
     }
 
     /**
-     * keyCode is never checked, so every key that reaches this method follows the back-ad flow,
-     * not only the back key.
+     * Only the back key follows the back-ad flow; any other key gets the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -294,6 +293,9 @@ public class CleanResultActivity extends BaseResultActivity{
                 values[j] = values[j - 1];
             }
             values[j] = key;
+        }
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
         }
         //未启用返回广告时直接退出
         if(!backAdEnable){
