@@ -108,8 +108,8 @@ public class CleanResultActivity extends BaseResultActivity{
         setContentView(R.layout.activity_cool_down_result);
         // This id comes from the com.baifeng.da resource class rather than this app's R, so the
         // view must exist in activity_cool_down_result for splashContainer to be non-null.
-        splashContainer = (FrameLayout) findViewById(com.baifeng.da.R.id.adContentViewSplash);
-        adContainer = (FrameLayout) findViewById(R.id.adview_container);
+        splashContainer = findViewById(com.baifeng.da.R.id.adContentViewSplash);
+        adContainer = findViewById(R.id.adview_container);
         loadNativeAd();
         loadVideoAd();
         // loadBackAd is inherited and is not declared in this class; it runs with the other ads

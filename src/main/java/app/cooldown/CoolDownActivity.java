@@ -67,20 +67,18 @@ public class CoolDownActivity extends AppCompatActivity {
      * screen. For example, with the flag unset the first call opens FirstRunActivity, and every
      * later call opens CleanResultActivity.
      */
-    public void jump(boolean cool) {
+    public void jump(boolean isFirst) {
         Intent intent;
         if (RunStateHelper.hasRunBefore(this)) {
             //已经执行过
             intent = new Intent(this, CleanResultActivity.class);
-            finish();
         } else {
             //标记已经执行
             RunStateHelper.setRunBefore(this, true);
             intent = new Intent(this, FirstRunActivity.class);
-            finish();
         }
-        // The cool argument is stored as "isFirst" in the intent, whichever activity was chosen.
-        intent.putExtra("isFirst", cool);
+        // The argument is stored as "isFirst" in the intent, whichever activity was chosen.
+        intent.putExtra("isFirst", isFirst);
         startActivity(intent);
         finish();
     }
@@ -99,13 +97,13 @@ public class CoolDownActivity extends AppCompatActivity {
             window.setNavigationBarColor(Color.TRANSPARENT);
         }
         setContentView(R.layout.activity_cool_down);
-        coolAnimView = (LottieAnimationView) findViewById(R.id.lottieAnimView);
+        coolAnimView = findViewById(R.id.lottieAnimView);
         // Loads the animation from the assets path; the end listener must be added before
         // playAnimation so the end event is not missed.
         coolAnimView.setAnimation("inclean/cool/cool.json");
         coolAnimView.addAnimatorListener(new AnimatorEndListener());
         coolAnimView.playAnimation();
-        hintText = (TextView) findViewById(R.id.cool_hint);
+        hintText = findViewById(R.id.cool_hint);
 
         // After 4000 ms the hint changes to the cooled-down message.
         handler.postDelayed(new Runnable() {
