@@ -2,7 +2,7 @@
  * Shows a screen with a toolbar and eleven buttons, and each button opens its own activity through
  * an explicit Intent. onCreate must run first. It sets the layout, makes the toolbar the action
  * bar with an up arrow, looks up each button by id, and attaches a listener that calls the
- * matching gotopdf method. Each gotopdf method only builds an Intent for one target class and
+ * matching open method. Each open method only builds an Intent for one target class and
  * starts it, so which button opens which screen is decided only by the method each listener calls.
  * The up arrow is handled in onOptionsItemSelected, which closes this screen.
  */
@@ -31,45 +31,41 @@ public class SuperTrick extends AppCompatActivity {
      * read, and the public void (View) shape is the one an android:onClick layout attribute also
      * requires.
      */
-    public void gotopdf( View view) {
+    public void openAcetamide( View view) {
         startActivity(new Intent(this, Acetamide.class));
     }
-    public void gotopdf1( View view) {
+    public void openAceticAcid( View view) {
         startActivity(new Intent(this, AciticAcid.class));
     }
 
-    /**
-     * The number suffixes do not follow the button order: gotopdf10 opens Phenol, and the phenol
-     * button is the last one wired in onCreate.
-     */
-    public void gotopdf10( View view) {
+    public void openPhenol( View view) {
         startActivity(new Intent(this, Phenol.class));
     }
 
-    public void gotopdf2( View view) {
+    public void openAniline( View view) {
         startActivity(new Intent(this, Aniline.class));
     }
-    public void gotopdf3( View view) {
+    public void openBenzaldehyde( View view) {
         startActivity(new Intent(this, Benzaldehyde.class));
     }
 
-    public void gotopdf4( View view) {
+    public void openBenzene( View view) {
         startActivity(new Intent(this, Benzene.class));
     }
-    public void gotopdf5( View view) {
+    public void openChlorobenzene( View view) {
         startActivity(new Intent(this, Chlorobenzene.class));
     }
-    public void gotopdf6( View view) {
+    public void openChloroform( View view) {
         startActivity(new Intent(this, Chloroform.class));
     }
 
-    public void gotopdf7( View view) {
+    public void openEthanol( View view) {
         startActivity(new Intent(this, Ethanol.class));
     }
-    public void gotopdf8( View view) {
+    public void openMethanal( View view) {
         startActivity(new Intent(this, Methanal.class));
     }
-    public void gotopdf9( View view) {
+    public void openNitrobenzene( View view) {
         startActivity(new Intent(this, Nitrobenzene.class));
     }
 
@@ -103,73 +99,71 @@ public class SuperTrick extends AppCompatActivity {
         phenolButton=findViewById(R.id.phenol);
 
 
-        // Every listener forwards the clicked view unchanged: acetamide→gotopdf,
-        // acetic_acid→gotopdf1, aniline→gotopdf2 and so on up to nitrobenzene→gotopdf9 and
-        // phenol→gotopdf10.
+        // Every listener forwards the clicked view unchanged to the open method of its compound.
         acetamideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf(view);
+                openAcetamide(view);
             }
         });
         aceticAcidButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf1(view);
+                openAceticAcid(view);
             }
         });
         anilineButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf2(view);
+                openAniline(view);
             }
         });
         benzaldehydeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf3(view);
+                openBenzaldehyde(view);
             }
         });
         benzeneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf4(view);
+                openBenzene(view);
             }
         });
         chlorobenzeneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf5(view);
+                openChlorobenzene(view);
             }
         });
         chloroformButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf6(view);
+                openChloroform(view);
             }
         });
         ethanolButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf7(view);
+                openEthanol(view);
             }
         });
         methanalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf8(view);
+                openMethanal(view);
             }
         });
         nitrobenzeneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf9(view);
+                openNitrobenzene(view);
             }
         });
         phenolButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotopdf10(view);
+                openPhenol(view);
             }
         });
     }
