@@ -40,8 +40,6 @@ public class PhotoStore {
             for (int i = listOfFiles.length - 1; i >= 0; --i) {
                 final String file_path = listOfFiles[i].toString();
                 final File file = new File(file_path);
-                new StringBuilder().append("").append(file.length());
-                new StringBuilder().append("").append(file.length());
 
 
                 if (file.getName().startsWith(filePrefix)) {

@@ -98,9 +98,6 @@ public class RadialGradientPaintContext extends PaintContextBase implements Pain
 			this.inverseTransform = new AffineTransform();
 		}
 
-		AffineTransform affineTransform = (AffineTransform) defaultTransform.clone();
-		affineTransform.concatenate(layerInfo.getTransform());
-
 		// The diagonal is rounded up: a 30 by 40 rectangle gives 50, so the table holds 51
 		// colours.
 		lookupSize = (int) Math.ceil(Math.sqrt(Math.pow(rectangle.getMaxX()-rectangle.getMinX(), 2) + Math.pow(rectangle.getMaxY()-rectangle.getMinY(), 2)));
