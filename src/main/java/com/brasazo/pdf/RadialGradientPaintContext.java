@@ -119,8 +119,7 @@ public class RadialGradientPaintContext extends PaintContextBase implements Pain
 			// Samples run evenly from fractions[0] to fractions[1]. With stops {0, 1} and
 			// lookupSize 50, slot 25 samples 0.5.
 			float fraction = fractions[0] + (i * fractionSpan / lookupSize);
-			final int color = encodeColor(gradient.getColor(fraction));
-			colorTable[i] = color;
+			colorTable[i] = encodeColor(gradient.getColor(fraction));
 		}
 
 		return colorTable;

@@ -15,8 +15,7 @@ public class RecordHeader {
     }
 
     public RecordBody getBody() {
-        byte[] bytes = Arrays.copyOfRange(data, 2, RECORD_SIZE);
-        return new RecordBody(bytes);
+        return new RecordBody(Arrays.copyOfRange(data, 2, RECORD_SIZE));
     }
 
     // Big-endian 16-bit value from the first two bytes

@@ -25,7 +25,7 @@ public class ResourceVersion implements Comparable<ResourceVersion> {
     public int hashCode() {
         // Shifting major left by 4 before adding minor mixes both parts; major 2 and minor 3 give
         // 35, and colliding pairs are still told apart by equals.
-        return Long.valueOf((major << 4) + (long)minor).hashCode();
+        return Long.valueOf((major << 4) + minor).hashCode();
     }
 
     @Override

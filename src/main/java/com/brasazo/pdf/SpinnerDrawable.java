@@ -24,11 +24,11 @@ public class SpinnerDrawable extends BaseDrawable implements Animatable, ValueAn
     public SpinnerDrawable() {
         // Values run 30 to 3600 over ten seconds, linearly since the interpolator is null,
         // restarting forever.
-        this.animator = ValueAnimator.ofInt(new int[]{30, 3600});
+        this.animator = ValueAnimator.ofInt(30, 3600);
         this.animator.setDuration(10000L);
         this.animator.setInterpolator(null);
-        this.animator.setRepeatCount(-1);
-        this.animator.setRepeatMode(1);
+        this.animator.setRepeatCount(ValueAnimator.INFINITE);
+        this.animator.setRepeatMode(ValueAnimator.RESTART);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class SpinnerDrawable extends BaseDrawable implements Animatable, ValueAn
         Rect bounds = this.getBounds();
         int w = bounds.width();
         int h = bounds.height();
-        float size = (float)w;
+        float size = w;
         // 220 pixels wide gives thickness 10; under 22 pixels it stays at 1.
         float thickness = Math.max(1.0F, size / 22.0F);
         // The spoke, a capsule near the right edge at mid-height, is rebuilt only when the size
@@ -52,7 +52,7 @@ public class SpinnerDrawable extends BaseDrawable implements Animatable, ValueAn
 
         // save and restore keep these rotations from affecting later drawing on the canvas.
         canvas.save();
-        canvas.rotate((float)this.rotation, size / 2.0F, h / 2.0F);
+        canvas.rotate(this.rotation, size / 2.0F, h / 2.0F);
 
         for(int k = 0; k < 12; ++k) {
             // k = 0 gives alpha 85 and k = 6 gives 187, so spoke strength changes around the

@@ -22,10 +22,9 @@ public class StringByteMap extends PdfStringHandler{
 	void handleString(PdfString str, PdfObject parent) {
 		if(!(parent instanceof PdfNumber))
 			return;
-		byte[] bytes = toBytes(str);
 		// A repeated key replaces the earlier bytes, and `intValue()` drops any fraction of the
 		// number.
-		byteMap.put(((PdfNumber)parent).intValue(), bytes);
+		byteMap.put(((PdfNumber)parent).intValue(), toBytes(str));
 
 	}
 
