@@ -22,16 +22,16 @@ public class RangeFilterInputStream extends FilterInputStream {
 
 	// ranges to be read, bytes outside them are skipped; even indices hold the
 	// starting position, odd indices hold the length
-	private final int[] skipRanges;
+	private final int[] ranges;
 
-	public RangeFilterInputStream(InputStream in, int[] skipRanges) {
+	public RangeFilterInputStream(InputStream in, int[] ranges) {
 		super(in);
-		this.skipRanges = skipRanges;
+		this.ranges = ranges;
 	}
 
-	public RangeFilterInputStream(byte[] data, int[] skipRanges) {
+	public RangeFilterInputStream(byte[] data, int[] ranges) {
 		super(new ByteArrayInputStream(data));
-		this.skipRanges = skipRanges;
+		this.ranges = ranges;
 	}
 
 	@Override
@@ -87,26 +87,26 @@ public class RangeFilterInputStream extends FilterInputStream {
 		return baos.toByteArray();
 	}
 
-	private boolean isInSkippedRange() throws IOException {
-		boolean isInSkip = false;
+	private boolean isInRange() throws IOException {
+		boolean inRange = false;
 
 		// A pair matches when start <= position < start + length; with an empty array nothing
 		// matches, and read() discards everything to the end of the stream.
-		for (int i = 0; i < skipRanges.length / 2; i++) {
+		for (int i = 0; i < ranges.length / 2; i++) {
 			int startIndex = i * 2;
 			int nextIndex = startIndex + 1;
-			if (skipRanges[startIndex] <= position && (skipRanges[startIndex] + skipRanges[nextIndex]) > position) {
-				isInSkip = true;
+			if (ranges[startIndex] <= position && (ranges[startIndex] + ranges[nextIndex]) > position) {
+				inRange = true;
 				break;
 			}
 		}
 
-		return isInSkip;
+		return inRange;
 	}
 
 	// discards bytes until the position lies inside one of the ranges or the stream ends
 	private void skipSkippedBytes() throws IOException {
-		while (!isInSkippedRange()) {
+		while (!isInRange()) {
 			position++;
 			if (super.read() < 0) {
 				break;
