@@ -11,7 +11,7 @@ public class RunStateHelper {
     private static final String KEY_RUN_BEFORE = "hasRunBefore";
 
     public static boolean hasRunBefore(Context context) {
-        return SharedPreferencesHelper.getBoolean2(KEY_RUN_BEFORE, false);
+        return SharedPreferencesHelper.getBoolean(KEY_RUN_BEFORE, false);
     }
 
     public static void setRunBefore(Context context, boolean runBefore) {

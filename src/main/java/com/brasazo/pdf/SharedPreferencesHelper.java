@@ -40,26 +40,26 @@ public class SharedPreferencesHelper {
      * Returns defaultValue when the key is absent. If the key holds a value of another type,
      * getInt throws ClassCastException.
      */
-    public static  int getInt2(String key, int defaultValue) {
+    public static  int getInt(String key, int defaultValue) {
         SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(appContext);
         return p.getInt(key, defaultValue);
     }
 
-    public static String getString2(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(appContext);
         return p.getString(key, defaultValue);
     }
 
     /**
-     * The primitive long from getLong is boxed into a Long on return. getBoolean2 boxes its result
+     * The primitive long from p.getLong is boxed into a Long on return. getBoolean boxes its result
      * into a Boolean the same way.
      */
-    public static Long getLong2(String key, long defaultValue) {
+    public static Long getLong(String key, long defaultValue) {
         SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(appContext);
         return p.getLong(key, defaultValue);
     }
 
-    public static  Boolean getBoolean2(String key, boolean defaultValue) {
+    public static  Boolean getBoolean(String key, boolean defaultValue) {
         SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(appContext);
         return p.getBoolean(key, defaultValue);
     }

@@ -23,6 +23,6 @@ public class AppContextTest {
         assertSame(app, new ContextModule((App) app).provideContext());
         assertSame(app, SharedPreferencesHelper.getAppContext());
         SharedPreferencesHelper.putString("name", "value");
-        assertEquals("value", SharedPreferencesHelper.getString2("name", null));
+        assertEquals("value", SharedPreferencesHelper.getString("name", null));
     }
 }
