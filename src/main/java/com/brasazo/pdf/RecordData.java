@@ -14,23 +14,23 @@ public class RecordData extends BaseRecord {
     public static final String TAG_HEAD = "head";
     public static final int TYPE_ONE = 1;
     public static final int TYPE_TWO = 2;
-    private float ratio;
-    private float weight;
-    private long endTime;
-    private long lastTime;
-    private int count;
-    private int index;
-    private Calendar startDate;
-    private Calendar endDate;
-    private int total;
-    private int size;
-    private short mode;
-    private short level;
-    private short offset;
-    private short phase;
-    private short rank;
-    private short base;
-    private short bias;
+    private float version;
+    private float fontRevision;
+    private long magicNumber;
+    private long checkSumAdjustment;
+    private int flags;
+    private int unitsPerEm;
+    private Calendar created;
+    private Calendar modified;
+    private int macStyle;
+    private int lowestRecPPEM;
+    private short yMin;
+    private short xMin;
+    private short xMax;
+    private short yMax;
+    private short fontDirectionHint;
+    private short indexToLocFormat;
+    private short glyphDataFormat;
 
     /**
      * Only passes the source to BaseRecord; every field keeps its Java default (0, 0.0f or null)
@@ -41,174 +41,175 @@ public class RecordData extends BaseRecord {
     }
 
     /**
-     * The stream order differs from the field order (lastTime before endTime, level before mode),
-     * so moving any line shifts every later value onto the wrong field. If a read throws
-     * IOException, earlier fields already hold new values while later ones keep their old ones.
+     * The stream order differs from the field order (checkSumAdjustment before magicNumber, xMin
+     * before yMin), so moving any line shifts every later value onto the wrong field. If a read
+     * throws IOException, earlier fields already hold new values while later ones keep their old
+     * ones.
      */
     @Override
     public void read(Source source, ByteReader in) throws IOException {
-        ratio = in.readFloat();
-        weight = in.readFloat();
-        lastTime = in.readLong();
-        endTime = in.readLong();
-        count = in.readInt();
-        index = in.readInt();
+        version = in.readFloat();
+        fontRevision = in.readFloat();
+        checkSumAdjustment = in.readLong();
+        magicNumber = in.readLong();
+        flags = in.readInt();
+        unitsPerEm = in.readInt();
         // The returned Calendar objects are stored as they are, and the getters hand back those
         // same references.
-        startDate = in.readCalendar();
-        endDate = in.readCalendar();
-        level = in.readShort();
-        mode = in.readShort();
-        offset = in.readShort();
-        phase = in.readShort();
-        total = in.readInt();
-        size = in.readInt();
-        rank = in.readShort();
-        base = in.readShort();
-        bias = in.readShort();
+        created = in.readCalendar();
+        modified = in.readCalendar();
+        xMin = in.readShort();
+        yMin = in.readShort();
+        xMax = in.readShort();
+        yMax = in.readShort();
+        macStyle = in.readInt();
+        lowestRecPPEM = in.readInt();
+        fontDirectionHint = in.readShort();
+        indexToLocFormat = in.readShort();
+        glyphDataFormat = in.readShort();
         // Set only after the last read succeeds, so loaded is never made true by a partly read
         // record.
         loaded = true;
     }
 
-    public Calendar getStartDate() {
-        return startDate;
+    public Calendar getCreated() {
+        return created;
     }
 
-    public int getIndex() {
-        return index;
+    public int getUnitsPerEm() {
+        return unitsPerEm;
     }
 
     /**
      * Setters change just the field in memory; they neither touch loaded nor write anything back
      * to the source.
      */
-    public void setLevel(short level) {
-        this.level = level;
+    public void setXMin(short xMin) {
+        this.xMin = xMin;
     }
 
-    public void setEndDate(Calendar endDate) {
-        this.endDate = endDate;
+    public void setModified(Calendar modified) {
+        this.modified = modified;
     }
 
-    public void setWeight(float weight) {
-        this.weight = weight;
+    public void setFontRevision(float fontRevision) {
+        this.fontRevision = fontRevision;
     }
 
-    public void setRank(short rank) {
-        this.rank = rank;
+    public void setFontDirectionHint(short fontDirectionHint) {
+        this.fontDirectionHint = fontDirectionHint;
     }
 
-    public void setOffset(short offset) {
-        this.offset = offset;
+    public void setXMax(short xMax) {
+        this.xMax = xMax;
     }
 
-    public Calendar getEndDate() {
-        return endDate;
+    public Calendar getModified() {
+        return modified;
     }
 
-    public void setPhase(short phase) {
-        this.phase = phase;
+    public void setYMax(short yMax) {
+        this.yMax = yMax;
     }
 
-    public void setEndTime(long endTime) {
-        this.endTime = endTime;
+    public void setMagicNumber(long magicNumber) {
+        this.magicNumber = magicNumber;
     }
 
-    public float getRatio() {
-        return ratio;
+    public float getVersion() {
+        return version;
     }
 
-    public short getBias() {
-        return bias;
+    public short getGlyphDataFormat() {
+        return glyphDataFormat;
     }
 
-    public void setLastTime(long lastTime) {
-        this.lastTime = lastTime;
+    public void setCheckSumAdjustment(long checkSumAdjustment) {
+        this.checkSumAdjustment = checkSumAdjustment;
     }
 
-    public void setTotal(int total) {
-        this.total = total;
+    public void setMacStyle(int macStyle) {
+        this.macStyle = macStyle;
     }
 
-    public void setMode(short mode) {
-        this.mode = mode;
+    public void setYMin(short yMin) {
+        this.yMin = yMin;
     }
 
-    public int getCount() {
-        return count;
+    public int getFlags() {
+        return flags;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setFlags(int flags) {
+        this.flags = flags;
     }
 
-    public short getBase() {
-        return base;
+    public short getIndexToLocFormat() {
+        return indexToLocFormat;
     }
 
-    public void setBias(short bias) {
-        this.bias = bias;
+    public void setGlyphDataFormat(short glyphDataFormat) {
+        this.glyphDataFormat = glyphDataFormat;
     }
 
-    public void setBase(short base) {
-        this.base = base;
+    public void setIndexToLocFormat(short indexToLocFormat) {
+        this.indexToLocFormat = indexToLocFormat;
     }
 
-    public float getWeight() {
-        return weight;
+    public float getFontRevision() {
+        return fontRevision;
     }
 
-    public short getPhase() {
-        return phase;
+    public short getYMax() {
+        return yMax;
     }
 
-    public int getSize() {
-        return size;
+    public int getLowestRecPPEM() {
+        return lowestRecPPEM;
     }
 
-    public void setRatio(float ratio) {
-        this.ratio = ratio;
+    public void setVersion(float version) {
+        this.version = version;
     }
 
-    public short getRank() {
-        return rank;
+    public short getFontDirectionHint() {
+        return fontDirectionHint;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
+    public void setUnitsPerEm(int unitsPerEm) {
+        this.unitsPerEm = unitsPerEm;
     }
 
-    public short getOffset() {
-        return offset;
+    public short getXMax() {
+        return xMax;
     }
 
-    public long getLastTime() {
-        return lastTime;
+    public long getCheckSumAdjustment() {
+        return checkSumAdjustment;
     }
 
-    public long getEndTime() {
-        return endTime;
+    public long getMagicNumber() {
+        return magicNumber;
     }
 
-    public short getLevel() {
-        return level;
+    public short getXMin() {
+        return xMin;
     }
 
-    public int getTotal() {
-        return total;
+    public int getMacStyle() {
+        return macStyle;
     }
 
-    public void setSize(int size) {
-        this.size = size;
+    public void setLowestRecPPEM(int lowestRecPPEM) {
+        this.lowestRecPPEM = lowestRecPPEM;
     }
 
-    public short getMode() {
-        return mode;
+    public short getYMin() {
+        return yMin;
     }
 
-    public void setStartDate(Calendar startDate) {
-        this.startDate = startDate;
+    public void setCreated(Calendar created) {
+        this.created = created;
     }
 
 

@@ -23,14 +23,14 @@ public class FontRecordTest {
         record.read(null, new ByteReader(Arrays.copyOfRange(ttf, offset, offset + 54)));
 
         assertTrue(record.loaded);
-        assertEquals(head.getFontRevision(), record.getWeight(), 0f);
-        assertEquals(0x5F0F3CF5L, record.getEndTime());
-        assertEquals(head.getUnitsPerEm(), record.getIndex());
-        assertEquals(head.getModified().getTimeInMillis(), record.getEndDate().getTimeInMillis());
-        assertEquals(head.getYMax(), record.getPhase());
-        assertEquals(head.getLowestRecPPEM(), record.getSize());
-        assertEquals(head.getIndexToLocFormat(), record.getBase());
-        assertEquals(head.getGlyphDataFormat(), record.getBias());
+        assertEquals(head.getFontRevision(), record.getFontRevision(), 0f);
+        assertEquals(0x5F0F3CF5L, record.getMagicNumber());
+        assertEquals(head.getUnitsPerEm(), record.getUnitsPerEm());
+        assertEquals(head.getModified().getTimeInMillis(), record.getModified().getTimeInMillis());
+        assertEquals(head.getYMax(), record.getYMax());
+        assertEquals(head.getLowestRecPPEM(), record.getLowestRecPPEM());
+        assertEquals(head.getIndexToLocFormat(), record.getIndexToLocFormat());
+        assertEquals(head.getGlyphDataFormat(), record.getGlyphDataFormat());
     }
 
     @Test
