@@ -78,9 +78,8 @@ public class StyleManager implements SettingsSource {
     }
 
     public boolean isUnderline() {
-        // A missing key yields false; the Boolean is unboxed on return.
-        Boolean underline = store.getBoolean(ResourceType.UNDERLINE, false);
-        return underline;
+        // A missing key yields false.
+        return store.getBoolean(ResourceType.UNDERLINE, false);
     }
 
     public void setUnderline(boolean underline) {

@@ -13,8 +13,7 @@ import java.util.List;
 public class TextArrayOperator extends AbstractContextWriter {
     @Override
     public void write(Context2 processor, List<Operand> operands) throws IOException {
-        NodeList nodeList = (NodeList) operands.get(0);
-        context.showTextArray(nodeList);
+        context.showTextArray((NodeList) operands.get(0));
     }
 
     @Override

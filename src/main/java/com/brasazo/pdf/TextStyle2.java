@@ -21,10 +21,10 @@ public class TextStyle2 implements PdfObjectHolder {
     }
 
     public void setWidth(float width) {
-        array.set(0, (Object) width);
+        array.set(0, width);
     }
 
     public void setHeight(float height) {
-        array.set(1, (Object) height);
+        array.set(1, height);
     }
 }

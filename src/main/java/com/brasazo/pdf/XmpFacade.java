@@ -60,13 +60,11 @@ public final class XmpFacade {
     }
 
     public static XMPMeta parseString(String xmpString, ParseOptions parseOptions) throws XMPException {
-        XMPMeta xmpMeta = XMPMetaParser.parse(xmpString, parseOptions);
-        return xmpMeta;
+        return XMPMetaParser.parse(xmpString, parseOptions);
     }
 
     public static XMPMeta parseBytesWithOptions(byte[] byteArray, ParseOptions parseOptions) throws XMPException {
-        XMPMeta xmpMeta = XMPMetaParser.parse(byteArray, parseOptions);
-        return xmpMeta;
+        return XMPMetaParser.parse(byteArray, parseOptions);
     }
 
     public static String serializeToString(XMPMeta xmpMeta, SerializeOptions serializeOptions) throws XMPException {
