@@ -23,14 +23,12 @@ public class StyleManager implements SettingsSource {
     }
 
     /**
-     * copy clone
-     *
-     * @param copy copy src
+     * @param dictionary the dictionary to keep the settings in
      */
-    public StyleManager(PdfDictionary copy) {
+    public StyleManager(PdfDictionary dictionary) {
         // Keeps the passed dictionary itself rather than a copy, so writes through this manager
         // change the caller's dictionary too.
-        store = copy;
+        store = dictionary;
     }
 
     public TextStyle2 getStyle() {

@@ -146,11 +146,11 @@ public abstract class TreeNodeBase2 extends BaseElement {
         return  getChildNode(PdfKeys.FIRST_CHILD);
     }
 
-    void setLastChild(TreeNodeBase2 TreeNodeBase)
-        {this.getDictionary().put(PdfKeys.LAST_CHILD, TreeNodeBase); }
+    void setLastChild(TreeNodeBase2 node)
+        {this.getDictionary().put(PdfKeys.LAST_CHILD, node); }
 
-    void setFirstChild(TreeNodeBase2 TreeNodeBase) {
-        this.getDictionary().put(PdfKeys.FIRST_CHILD, TreeNodeBase);
+    void setFirstChild(TreeNodeBase2 node) {
+        this.getDictionary().put(PdfKeys.FIRST_CHILD, node);
     }
 
     /**

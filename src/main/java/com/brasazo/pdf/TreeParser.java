@@ -54,33 +54,33 @@ public final class TreeParser extends Tokenizer.TokenHandler
    * leaves its child attached; a stray } pops the root, and the next peek throws
    * EmptyStackException.
    */
-  private void processToken (final String nodeName)
+  private void processToken (final String token)
   {
-    if ("{".equals (nodeName))
+    if ("{".equals (token))
     {
       final Node child = new Node ();
       currentNode ().addChild (child);
       stack.push (child);
     }
-    else if ("}".equals (nodeName))
+    else if ("}".equals (token))
     {
       stack.pop ();
     }
     else
     {
-      if (TreeParser.INTEGER_PATTERN.matcher (nodeName).matches ())
+      if (TreeParser.INTEGER_PATTERN.matcher (token).matches ())
       {
         // Digits beyond int range match the pattern but make Integer.parseInt throw
         // NumberFormatException.
-        currentNode ().addInteger (TreeParser.parseInteger (nodeName));
+        currentNode ().addInteger (TreeParser.parseInteger (token));
       }
-      else if (FLOAT_PATTERN.matcher (nodeName).matches ())
+      else if (FLOAT_PATTERN.matcher (token).matches ())
       {
-        currentNode ().addDecimal (TreeParser.parseDecimal (nodeName));
+        currentNode ().addDecimal (TreeParser.parseDecimal (token));
       }
       else
       {
-        currentNode ().addToken (nodeName);
+        currentNode ().addToken (token);
       }
     }
   }
