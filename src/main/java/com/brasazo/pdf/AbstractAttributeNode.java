@@ -86,8 +86,7 @@ public abstract class AbstractAttributeNode extends com.brasazo.pdf.AbstractPdfN
         // A string attribute that is absent or of another type becomes null in the duplicate
         // instead of causing a failure.
         final PdfString value = object instanceof PdfString ? (PdfString) object : null;
-        final NodeSnapshot snapshot = getCopier().snapshot();
 
-        return new AttributeDuplicate(value, snapshot);
+        return new AttributeDuplicate(value, getCopier().snapshot());
     }
 }

@@ -33,7 +33,7 @@ public class ArrayObject extends PdfObject implements Iterable<PdfObject> {
     }
 
     public void set(int index, String name) {
-        set(index, (Object) PdfKeys.forKey(name));
+        set(index, PdfKeys.forKey(name));
     }
 
     public void set(int index, int value) {

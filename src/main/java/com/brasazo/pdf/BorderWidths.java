@@ -80,11 +80,9 @@ public final class BorderWidths {
     }
 
     public static MinMaxWidth getMinMaxWidth(CellProcessor processor) {
-        final float HLIMIT = getUnlimitedWidth();
-        final float VLIMIT = getMaxWidth();
         // One layout pass runs in an area 32760 wide and 1E6 high, so the content is limited only
         // by that width.
-        LayoutResult minimalResult = processor.process(new LayoutContext(new LayoutArea(1, new Rectangle(VLIMIT, HLIMIT))));
+        LayoutResult minimalResult = processor.process(new LayoutContext(new LayoutArea(1, new Rectangle(getMaxWidth(), getUnlimitedWidth()))));
         // status 3: nothing could be laid out
         if (minimalResult.getStatus() == 3) {
             return new MinMaxWidth();

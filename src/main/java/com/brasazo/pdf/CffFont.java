@@ -17,7 +17,7 @@ public class CffFont extends FontProgramBase {
    @Override
    public void load(FontSource fontSource, FontInput in) throws IOException {
       byte[] fontData = in.readBytes((int)this.getLength());
-      this.font = (CffFontProgram)(new CffParser()).parse(fontData).get(0);
+      this.font = new CffParser().parse(fontData).get(0);
       this.parsed = true;
    }
 

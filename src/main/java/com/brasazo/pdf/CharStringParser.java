@@ -174,8 +174,7 @@ public class CharStringParser {
                 subrr = last_i + subrr_bias;
                 // An out-of-range index is skipped without error, and its operand stays consumed.
                 if (subrr >= 0 && subrr < local_subrs.count()) {
-                    byte[] lsubbuf = local_subrs.bytesAt(subrr);
-                    parseSubroutine(lsubbuf, global_subrs, local_subrs);
+                    parseSubroutine(local_subrs.bytesAt(subrr), global_subrs, local_subrs);
                     Object item = ostack.get(ostack.size() - 1);
                     if (item instanceof Operation) {
                         Operation optemp = (Operation) item;
@@ -197,8 +196,7 @@ public class CharStringParser {
                 }
                 subrr = last_i + subrr_bias;
                 if (subrr >= 0 && subrr < global_subrs.count()) {
-                    byte[] gsubbuf = global_subrs.bytesAt(subrr);
-                    parseSubroutine(gsubbuf, global_subrs, local_subrs);
+                    parseSubroutine(global_subrs.bytesAt(subrr), global_subrs, local_subrs);
                     Object item = ostack.get(ostack.size() - 1);
                     if (item instanceof Operation) {
                         Operation optemp = (Operation) item;
@@ -210,13 +208,11 @@ public class CharStringParser {
             } else if (ch >= 0 && ch <= 27) {
                 ostack.add(fetch_operator(ch, reader));
             } else if (ch == 28) {
-                Integer integer = GetOperand(ch, reader);
-                ostack.add(integer);
+                ostack.add(GetOperand(ch, reader));
             } else if (ch >= 29 && ch <= 31) {
                 ostack.add(fetch_operator(ch, reader));
             } else if (ch >= 32 && ch <= 255) {
-                Integer integer = GetOperand(ch, reader);
-                ostack.add(integer);
+                ostack.add(GetOperand(ch, reader));
             } else {
                 throw new IllegalArgumentException();
             }

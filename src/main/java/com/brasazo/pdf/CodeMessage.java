@@ -44,9 +44,8 @@ public class CodeMessage {
      * @param args    　args
      */
     CodeMessage(int code, String message, Object... args) {
-        String messagePattern = message;
         // Only the formatted result is stored; the pattern itself is not kept.
-        this.message = MessageFormatter.format(messagePattern, args);
+        this.message = MessageFormatter.format(message, args);
         this.code = code;
     }
 }

@@ -31,8 +31,7 @@ public class ContentBuilder extends AbstractBuilder<ContentBuilder> {
 
     @Override
     protected ContentRenderer createRenderer() {
-        ContentRenderer contentRenderer = new DefaultContentRenderer(this);
-        return contentRenderer;
+        return new DefaultContentRenderer(this);
     }
 
     @Override
