@@ -38,7 +38,7 @@ public abstract class AssetDataFetcher<T> implements DataFetcher<T> {
             this.data = fetchData(this.assetManager, this.assetPath);
             callback.onSuccess(this.data);
         } catch (IOException e) {
-            Log.isLoggable(TAG, 3);
+            Log.isLoggable(TAG, Log.DEBUG);
             callback.onFailure(e);
         }
     }
