@@ -39,27 +39,23 @@ public final class BitmapPrefiller {
       // memoryCache.getTimestamp().
       long size = this.bitmapPool.getMaxSize() - this.bitmapPool.getCurrentSize() + this.memoryCache.getTimestamp();
       int requestedBitmapSize = 0;
-      BitmapSpec[] allocationMap = bitmaps;
-      int availablePixels = bitmaps.length;
 
-      for(int sizePerPixel = 0; sizePerPixel < availablePixels; ++sizePerPixel) {
-         BitmapSpec bitmap = allocationMap[sizePerPixel];
+      for(int index = 0; index < bitmaps.length; ++index) {
+         BitmapSpec bitmap = bitmaps[index];
          requestedBitmapSize += bitmap.getByteSize();
       }
 
       float ratio = (float)size / (float)requestedBitmapSize;
       Map<BitmapSpec, Integer> allocations = new HashMap<>();
-      BitmapSpec[] specs = bitmaps;
-      availablePixels = bitmaps.length;
 
-      for(int index = 0; index < availablePixels; ++index) {
-         BitmapSpec spec = specs[index];
+      for(int index = 0; index < bitmaps.length; ++index) {
+         BitmapSpec spec = bitmaps[index];
          int bitmapSize = getBitmapSize(spec);
          // Each spec gets a share of the budget in proportion to its byte size, divided by one
          // bitmap's size. Example: budget 8000 and two specs of byteSize 2000 each give ratio 2.0;
          // a spec whose bitmap is 1000 bytes gets round(4000) / 1000 = 4.
-         int pixelCount = Math.round(spec.getByteSize() * ratio) / bitmapSize;
-         allocations.put(spec, pixelCount);
+         int bitmapCount = Math.round(spec.getByteSize() * ratio) / bitmapSize;
+         allocations.put(spec, bitmapCount);
       }
 
       return new AllocationMap(allocations);
@@ -70,7 +66,7 @@ public final class BitmapPrefiller {
          this.pendingTask.cancel();
       }
 
-      BitmapSpec[] requestedAllocationMap = new BitmapSpec[bitmaps.length];
+      BitmapSpec[] specs = new BitmapSpec[bitmaps.length];
 
       for(int index = 0; index < bitmaps.length; ++index) {
          BitmapSpec.Request request = bitmaps[index];
@@ -80,11 +76,10 @@ public final class BitmapPrefiller {
             request.setConfig(this.decodeFormat == DecodeFormat.PREFER_ARGB_8888 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
          }
 
-         requestedAllocationMap[index] = request.getBitmap();
+         specs[index] = request.getBitmap();
       }
 
-      AllocationMap allocationMap = this.computeAllocations(requestedAllocationMap);
-      this.pendingTask = new PendingTask(this.memoryCache, this.bitmapPool, allocationMap);
+      this.pendingTask = new PendingTask(this.memoryCache, this.bitmapPool, this.computeAllocations(specs));
       BitmapUtils.submit(this.pendingTask);
    }
 }

@@ -110,11 +110,11 @@ public class CffFont2 extends FontProgram {
     }
 
     @Override
-    public CffGlyph getGlyph(int green) throws IOException {
-        CffGlyph glyph = glyphCache.get(green);
+    public CffGlyph getGlyph(int cid) throws IOException {
+        CffGlyph glyph = glyphCache.get(cid);
 
         if (glyph == null) {
-            int i = glyphIdMapping.toGlyphId(green);
+            int i = glyphIdMapping.toGlyphId(cid);
             // A glyph past the last charstring is entry 0, as an unknown CID is.
             if (i >= charStrings.size()) {
                 i = 0;
@@ -125,9 +125,9 @@ public class CffFont2 extends FontProgram {
                 glyphProgram = charStrings.get(0);
             }
 
-            List<Object> value = new CharStringParser(name, green).parse(glyphProgram, globalSubrs, getLocalSubrs(i));
-            glyph = new CffGlyph(glyphResolver, name, green, i, value, getDefaultWidth(i), getNominalWidth(i));
-            glyphCache.put(green, glyph);
+            List<Object> value = new CharStringParser(name, cid).parse(glyphProgram, globalSubrs, getLocalSubrs(i));
+            glyph = new CffGlyph(glyphResolver, name, cid, i, value, getDefaultWidth(i), getNominalWidth(i));
+            glyphCache.put(cid, glyph);
         }
 
         return glyph;

@@ -94,10 +94,10 @@ public class CharStringParser {
         if (ch == 1 || ch == 18) {
             // This counts the numbers on top of the stack without removing them. Each stem uses
             // two, so four numbers before operator 1 add 2 to nStems.
-            value = popNumbers().size();
+            value = peekNumbers().size();
             this.nStems += value / 2;
         } else if ((ch == 3) || (ch == 19) || (ch == 20) || (ch == 23)) {
-            value = popNumbers().size();
+            value = peekNumbers().size();
             // Operators 19 and 20 are counted here, before maskBytes runs below, so stems given
             // just ahead of a mask add to its length.
             this.mStems += value / 2;
@@ -237,7 +237,7 @@ public class CharStringParser {
         }
     }
 
-    private List<Number> popNumbers() {
+    private List<Number> peekNumbers() {
         List<Number> list = new ArrayList<Number>();
         // This walks down from the top and stops at the first non-number, inserting at the front
         // so the result keeps stack order. It leaves the stack unchanged, and an empty stack gives

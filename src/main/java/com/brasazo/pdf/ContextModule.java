@@ -17,15 +17,15 @@ public class ContextModule {
     /**
      * Held for the module's whole lifetime and returned by provideContext.
      */
-    private final App database;
+    private final App app;
 
-    public ContextModule(App database) {
-        this.database = database;
+    public ContextModule(App app) {
+        this.app = app;
     }
 
     @Singleton
     @Provides
     Context provideContext() {
-        return database;
+        return app;
     }
 }
