@@ -36,8 +36,8 @@ public final class BitmapPrefiller {
    @VisibleForTesting
    AllocationMap computeAllocations(BitmapSpec... bitmaps) {
       // Budget: free room in the pool (maximum minus current size) plus
-      // memoryCache.getTimestamp().
-      long size = this.bitmapPool.getMaxSize() - this.bitmapPool.getCurrentSize() + this.memoryCache.getTimestamp();
+      // memoryCache.getAvailableSize().
+      long size = this.bitmapPool.getMaxSize() - this.bitmapPool.getCurrentSize() + this.memoryCache.getAvailableSize();
       int requestedBitmapSize = 0;
 
       for(int index = 0; index < bitmaps.length; ++index) {

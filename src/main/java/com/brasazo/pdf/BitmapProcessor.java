@@ -11,7 +11,7 @@ public interface BitmapProcessor {
     void applyLevel(int level);
     void scaleImage(float scale);
     void drawBitmap(Bitmap bitmap);
-    long getTimestamp();
+    long getAvailableSize();
     void checkTimeFlow();
     @NonNull
     Bitmap createBitmap(int width, int height, Bitmap.Config config);

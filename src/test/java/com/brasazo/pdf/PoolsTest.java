@@ -38,7 +38,7 @@ public class PoolsTest {
         public void applyLevel(int level) { }
         public void scaleImage(float scale) { }
         public void drawBitmap(Bitmap bitmap) { processed.add(bitmap); }
-        public long getTimestamp() { return 2000; }
+        public long getAvailableSize() { return 2000; }
         public void checkTimeFlow() { }
         public Bitmap createBitmap(int width, int height, Bitmap.Config config) { return null; }
         public Bitmap createBitmapWithConfig(int width, int height, Bitmap.Config config) { return null; }
