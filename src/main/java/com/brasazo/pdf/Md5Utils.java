@@ -10,24 +10,6 @@ import java.security.NoSuchAlgorithmException;
 public class Md5Utils {
 
     public static String md5Hex(String param) {
-        // Binary search over a fixed pair; the guard is never true, so this has no effect.
-        int[] bounds = {6, 8};
-        if (4 >= bounds[0]) {
-            int high = 1;
-            if (4 <= bounds[1]) {
-                int low = 0;
-                while (low <= high) {
-                    int mid = (low + high) / 2;
-                    if (bounds[mid] > 4) {
-                        high = mid - 1;
-                        continue;
-                    }
-                    if (bounds[mid] < 4) {
-                        low = mid + 1;
-                    }
-                }
-            }
-        }
         try {
             MessageDigest digest = MessageDigest.getInstance("MD5");
             // getBytes() uses the platform default charset, so non-ASCII input can hash
