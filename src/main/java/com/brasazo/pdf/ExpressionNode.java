@@ -3,7 +3,7 @@
  * returned as is. A PdfDictionary is resolved by climbing its parent chain to the root, building a
  * u65deu838du7661 from that root and calling 唌橅咟 with a u57a1u7396 around the original dictionary.
  * Readers return -1 or null when the list is empty or the first entry has another type, and
- * addOperand and setValue both act on index 0.
+ * setPage and setPageNumber both act on index 0.
  */
 package com.brasazo.pdf;
 
@@ -20,7 +20,7 @@ public abstract class ExpressionNode extends BaseExpression {
     * Yields -1 unless the root is a page-tree root, with KIDS and the TYPE name Pages; the lookup
     * passes the starting dictionary, not the root.
     */
-   private int evaluateOperand(PdfDictionary pd) {
+   private int indexOfPageTree(PdfDictionary pd) {
       PdfDictionary p;
       // walk up to the topmost parent dictionary
       for(p = pd; p.getItem(ResourceType.PARENT) instanceof PdfDictionary; p = (PdfDictionary)p.getItem(ResourceType.PARENT)) {
@@ -35,7 +35,7 @@ public abstract class ExpressionNode extends BaseExpression {
    }
 
    @Deprecated
-   public int getOperandCount() {
+   public int findPageNumber() {
       if (this.operands.size() > 0) {
          PdfObject obj = this.operands.get(0);
          if (obj instanceof NumberObject) {
@@ -56,7 +56,7 @@ public abstract class ExpressionNode extends BaseExpression {
       return -1;
    }
 
-   public int getFirstValue() {
+   public int getPageNumber() {
       if (this.operands.size() > 0) {
          PdfObject obj = this.operands.get(0);
          if (obj instanceof NumberObject) {
@@ -67,9 +67,9 @@ public abstract class ExpressionNode extends BaseExpression {
       return -1;
    }
 
-   public void addOperand(u57a1u7396 op) {
+   public void setPage(u57a1u7396 page) {
       // Replaces the page at index 0 and leaves the later operands in place.
-      this.operands.set(0, op);
+      this.operands.set(0, page);
    }
 
    @Override
@@ -78,11 +78,11 @@ public abstract class ExpressionNode extends BaseExpression {
       return this.operands;
    }
 
-   public void setValue(int val) {
-      this.operands.set(0, val);
+   public void setPageNumber(int pageNumber) {
+      this.operands.set(0, pageNumber);
    }
 
-   public int evaluate() {
+   public int retrievePageNumber() {
       if (this.operands.size() > 0) {
          PdfObject obj = this.operands.get(0);
          if (obj instanceof NumberObject) {
@@ -90,14 +90,14 @@ public abstract class ExpressionNode extends BaseExpression {
          }
 
          if (obj instanceof PdfDictionary) {
-            return this.evaluateOperand((PdfDictionary)obj);
+            return this.indexOfPageTree((PdfDictionary)obj);
          }
       }
 
       return -1;
    }
 
-   public u57a1u7396 getNotOperand() {
+   public u57a1u7396 getPage() {
       if (this.operands.size() > 0) {
          PdfObject obj = this.operands.get(0);
          if (obj instanceof PdfDictionary) {

@@ -43,20 +43,20 @@ public class DestinationTest {
 
         FitStyle destination = new FitStyle();
         destination.setFitB(true);
-        destination.addOperand(new u57a1u7396(third));
-        destination.addOperand(new u57a1u7396(first));
-        destination.addOperand(new u57a1u7396(third));
+        destination.setPage(new u57a1u7396(third));
+        destination.setPage(new u57a1u7396(first));
+        destination.setPage(new u57a1u7396(third));
         assertEquals(2, destination.getOperands().size());
         assertTrue(destination.isFitB());
-        assertEquals(2, destination.evaluate());
-        assertEquals(3, destination.getOperandCount());
-        assertSame(third, destination.getNotOperand().getDictionary());
-        assertEquals(-1, destination.getFirstValue());
+        assertEquals(2, destination.retrievePageNumber());
+        assertEquals(3, destination.findPageNumber());
+        assertSame(third, destination.getPage().getDictionary());
+        assertEquals(-1, destination.getPageNumber());
 
-        destination.setValue(5);
-        assertEquals(5, destination.evaluate());
-        destination.addOperand(new u57a1u7396(new PdfDictionary()));
-        assertEquals(-1, destination.evaluate());
+        destination.setPageNumber(5);
+        assertEquals(5, destination.retrievePageNumber());
+        destination.setPage(new u57a1u7396(new PdfDictionary()));
+        assertEquals(-1, destination.retrievePageNumber());
     }
 
     private static PdfDictionary pages(PdfDictionary parent) {
