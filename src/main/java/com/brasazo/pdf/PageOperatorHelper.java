@@ -2,7 +2,7 @@
  * Stores and reads the media box, matrix, font entry, paint state, annotations and tag under fixed
  * keys in the current context inherited from PdfElement. Each getter rebuilds a typed object from
  * what is stored and returns null when the entry is missing or of another kind. processPage
- * renders through the renderer given to setPageState, or else through a new PageRenderer built
+ * renders through the renderer given to setRenderer, or else through a new PageRenderer built
  * around this helper.
  */
 package com.brasazo.pdf;
@@ -14,7 +14,7 @@ public class PageOperatorHelper extends PdfElement {
     /**
      * Optional renderer; while null, processPage builds a new default PageRenderer on every call.
      */
-    private AppearanceRenderer pageState;
+    private AppearanceRenderer renderer;
 
     public static final String MARK_I = "I";
     public static final String MARK_O = "O";
@@ -33,8 +33,8 @@ public class PageOperatorHelper extends PdfElement {
         getCurrentContext().putName(ResourceType.LINK, LINK_TAG);
     }
 
-    public void setPageState(AppearanceRenderer pageState) {
-        this.pageState = pageState;
+    public void setRenderer(AppearanceRenderer renderer) {
+        this.renderer = renderer;
     }
 
     public PageOperatorHelper(PdfDictionary resources) {
@@ -43,12 +43,12 @@ public class PageOperatorHelper extends PdfElement {
 
     @Override
     public void processPage(org.apache.pdfbox.pdmodel.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad appearance) {
-        if (pageState == null) {
+        if (renderer == null) {
             // no custom renderer set, fall back to the default one
             PageRenderer dispatcher = new PageRenderer(this, appearance);
             dispatcher.render();
         } else {
-            pageState.render();
+            renderer.render();
         }
     }
 
@@ -60,8 +60,7 @@ public class PageOperatorHelper extends PdfElement {
     }
 
     public MediaBox getMediaBox() throws IOException {
-        PdfObject2 mediaBox2 = getCurrentContext().getItem(ResourceType.MEDIA_BOX);
-        return MediaBox.fromObject(mediaBox2);
+        return MediaBox.fromObject(getCurrentContext().getItem(ResourceType.MEDIA_BOX));
     }
 
     public void setMediaBox(MediaBox mediaBox) {
@@ -83,15 +82,14 @@ public class PageOperatorHelper extends PdfElement {
         // Returns null when no matrix is stored or the entry is not an array.
         if (matrixObject instanceof ArrayObject) {
             ArrayObject array = (ArrayObject) matrixObject;
-            float[] matrix = array.toFloatArray();
-            return matrix;
+            return array.toFloatArray();
         } else {
             return null;
         }
     }
 
-    public void setFontEntry(FontEntry fontRest) {
-        getCurrentContext().putItem(ResourceType.FONT_ENTRY, fontRest);
+    public void setFontEntry(FontEntry fontEntry) {
+        getCurrentContext().putItem(ResourceType.FONT_ENTRY, fontEntry);
     }
 
     public FontEntry getFontEntry() {
@@ -120,14 +118,14 @@ public class PageOperatorHelper extends PdfElement {
     }
 
     /**
-     * Stored under the literal key PA, which getAnnotationArray reads; a null return there means
+     * Stored under the literal key PA, which getPageAnnotations reads; a null return there means
      * no dictionary is stored under it.
      */
-    public void setPageAnnotations(PageAnnotations 该页批注) {
-        getCurrentContext().putEntry("PA", 该页批注);
+    public void setPageAnnotations(PageAnnotations pageAnnotations) {
+        getCurrentContext().putEntry("PA", pageAnnotations);
     }
 
-    public PageAnnotations getAnnotationArray() {
+    public PageAnnotations getPageAnnotations() {
         PdfObject2 object = getCurrentContext().getEntry("PA");
         if (object instanceof PdfDictionary) {
             PdfDictionary dictionary = (PdfDictionary) object;

@@ -37,14 +37,14 @@ public class AnnotationRegionsTest {
         assertArrayEquals(new float[] {1, 2.5f}, link.getMatrix(), 0);
         assertSame(font, link.getFontEntry().getDictionary());
         assertSame(font, link.getPaintState().getDictionary());
-        assertSame(font, link.getAnnotationArray().getDictionary());
+        assertSame(font, link.getPageAnnotations().getDictionary());
         assertEquals("P", link.getInlineMarker());
         link.getCurrentContext().put(ResourceType.MEDIA_BOX, 1);
         assertThrows(IOException.class, link::getMediaBox);
 
         int[] rendered = {0};
         link.processDefault();
-        link.setPageState(() -> rendered[0]++);
+        link.setRenderer(() -> rendered[0]++);
         link.processDefault();
         assertEquals(1, rendered[0]);
     }
