@@ -22,7 +22,7 @@ public abstract class DrawingOperator {
     public abstract void renderLine(PdfCanvas canvas);
 
     /** Whether the operands are relative, so that the current point is added to them. */
-    protected boolean hasOperands() {
+    protected boolean isRelative() {
         return relative;
     }
 }

@@ -19,7 +19,7 @@ public class LineToOperator extends DrawingOperator {
     }
 
     @Override
-    public void processOperands(String[] operands, Point offsetNeg) {
+    public void processOperands(String[] operands, Point currentPoint) {
         // Exactly two operands are required, such as ["10","20"]; any other count, including zero,
         // throws IllegalArgumentException.
         if (operands.length != OPERAND_COUNT)
@@ -27,10 +27,10 @@ public class LineToOperator extends DrawingOperator {
                     .format("(x y)+ parameters are expected for lineTo operator. Got: {0}", Arrays.toString(operands)));
 
         this.operands = new String[] { operands[0], operands[1] };
-        if (hasOperands())
+        if (isRelative())
             this.operands = OperandUtil.appendCoordinates(
                     this.operands,
-                    new double[] { offsetNeg.x, offsetNeg.y }
+                    new double[] { currentPoint.x, currentPoint.y }
             )
                     ;
     }

@@ -10,11 +10,11 @@ public class MapConfig extends BaseEncoding {
 
     public static MapConfig fromMap(GlyphNameTable entrySourceMap) {
         Map<Integer,String> map = entrySourceMap.getEntries();
-        MapConfig map2 = new MapConfig();
+        MapConfig result = new MapConfig();
         for (Map.Entry<Integer,String> entry : map.entrySet()) {
-            map2.addEntry(entry.getKey(), entry.getValue());
+            result.addEntry(entry.getKey(), entry.getValue());
         }
-        return map2;
+        return result;
     }
 
     public MapConfig() {

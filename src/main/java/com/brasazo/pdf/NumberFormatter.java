@@ -28,7 +28,7 @@ public final class NumberFormatter {
      * @param pattern the {@link DecimalFormat} pattern
      * @return the formatted number
      */
-    public static String format2(double number, String pattern) {
+    public static String format(double number, String pattern) {
         // A new `DecimalFormat` per call means no formatter state carries between calls. For
         // example, (1234.5, "#,##0.00") gives "1,234.50". An invalid pattern throws
         // `IllegalArgumentException`.

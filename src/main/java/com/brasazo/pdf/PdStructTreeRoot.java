@@ -99,12 +99,12 @@ public class PdStructTreeRoot extends StructureNode {
 	}
 
 
-	public void setVersion(int i) {
-		getDictionary().setInt(PdfKeys.VERSION, i);
+	public void setVersion(int version) {
+		getDictionary().setInt(PdfKeys.VERSION, version);
 	}
 
-	public void setKids(StructElementList parentTree) {
-		getDictionary().setObjectItem(PdfKeys.KIDS, parentTree);
+	public void setKids(StructElementList kids) {
+		getDictionary().setObjectItem(PdfKeys.KIDS, kids);
 	}
 
 	public int getVersion() {

@@ -71,6 +71,6 @@ public class TextLayoutTest {
 
     @Test
     public void formatsNumbersWithUsSymbols() {
-        assertEquals("1,234.50", NumberFormatter.format2(1234.5, "#,##0.00"));
+        assertEquals("1,234.50", NumberFormatter.format(1234.5, "#,##0.00"));
     }
 }
