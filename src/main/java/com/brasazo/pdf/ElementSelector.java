@@ -21,8 +21,7 @@ public class ElementSelector {
      */
     public static Elements select(Evaluator evaluator, Element element) {
         Elements elements = new Elements();
-        NodeVisitor nodevisitor = new SelectCollector(element, elements, evaluator);
-        NodeTraversor.traverse(nodevisitor, element);
+        NodeTraversor.traverse(new SelectCollector(element, elements, evaluator), element);
         return elements;
     }
 

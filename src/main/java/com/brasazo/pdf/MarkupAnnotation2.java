@@ -22,13 +22,13 @@ public class MarkupAnnotation2 extends PdfAnnotation {
         // without being kept; a subtype outside the four names renders nothing.
         if (this.renderer == null) {
             AppearanceRenderer renderer1 = null;
-            if ("Highlight".equals(this.getMarkupType())) {
+            if (HIGHLIGHT.equals(this.getMarkupType())) {
                 renderer1 = new HighlightRenderer(this, pdfPage);
-            } else if ("Squiggly".equals(this.getMarkupType())) {
+            } else if (SQUIGGLY.equals(this.getMarkupType())) {
                 renderer1 = new SquigglyRenderer(this, pdfPage);
-            } else if ("StrikeOut".equals(this.getMarkupType())) {
+            } else if (STRIKE_OUT.equals(this.getMarkupType())) {
                 renderer1 = new StrikeOutRenderer(this, pdfPage);
-            } else if ("Underline".equals(this.getMarkupType())) {
+            } else if (UNDERLINE.equals(this.getMarkupType())) {
                 renderer1 = new UnderlineRenderer(this, pdfPage);
             }
 

@@ -23,7 +23,7 @@ final class PackBitsDecoder extends StreamFilter {
     public DecodedStream decode(InputStream encoded, OutputStream decoded, DecodeParams options, int streamIndex) throws IOException {
         // 128 bytes is the longest literal run, from control byte 127, so one buffer holds any
         // run.
-        byte[] buffer = new byte[128];
+        byte[] buffer = new byte[BUFFER_SIZE];
 
         while (true) {
             int dataLength = encoded.read();
