@@ -1,18 +1,18 @@
 /*
  * An annotation held in a PDF dictionary. Subclasses read and write their entries through the
- * DictionaryUtil field; stored in a dictionary or an array, the annotation becomes its dictionary.
+ * dictionary field; stored in a dictionary or an array, the annotation becomes its dictionary.
  */
 package com.brasazo.pdf;
 
 public class Annotation implements SettingsSource {
-    protected PdfDictionary DictionaryUtil;
+    protected PdfDictionary dictionary;
 
     public Annotation() {
         this(new PdfDictionary());
     }
 
     public Annotation(PdfDictionary dictionary) {
-        DictionaryUtil = dictionary;
+        this.dictionary = dictionary;
     }
 
     /**
@@ -30,6 +30,6 @@ public class Annotation implements SettingsSource {
 
     @Override
     public PdfDictionary getDictionary() {
-        return DictionaryUtil;
+        return dictionary;
     }
 }

@@ -20,7 +20,7 @@ public class AnnotationGroup extends Annotation {
      */
     public AnnotationGroup() {
         // This constructor writes the TYPE entry that the dictionary constructor checks for.
-        DictionaryUtil.setItem(ResourceType.TYPE, ResourceType.GROUP);
+        dictionary.setItem(ResourceType.TYPE, ResourceType.GROUP);
     }
 
     /* Public Interface */
@@ -40,7 +40,7 @@ public class AnnotationGroup extends Annotation {
             children.add(annotation);
         }
 
-        DictionaryUtil.setItem(ResourceType.ANNOTS, children);
+        dictionary.setItem(ResourceType.ANNOTS, children);
     }
 
     /**
@@ -50,7 +50,7 @@ public class AnnotationGroup extends Annotation {
      */
     public void setAppearanceState(ResourceType value) {
         // This replaces any earlier appearance state.
-        DictionaryUtil.setItem(ResourceType.APPEARANCE_STATE, value);
+        dictionary.setItem(ResourceType.APPEARANCE_STATE, value);
     }
 
 
@@ -62,7 +62,7 @@ public class AnnotationGroup extends Annotation {
     public List<Annotation> getAnnotations() {
         // Three stored shapes are handled: a lone dictionary, an array, or anything else,
         // including a missing entry.
-        PdfObject2 baseObj = DictionaryUtil.getItem(ResourceType.ANNOTS);
+        PdfObject2 baseObj = dictionary.getItem(ResourceType.ANNOTS);
 
         if (baseObj instanceof PdfDictionary) {
             // A single dictionary becomes a one-element list, which cannot be modified.
@@ -94,7 +94,7 @@ public class AnnotationGroup extends Annotation {
      */
     public ResourceType getAppearanceState() {
         // When no appearance state is stored, APPEARANCE is returned.
-        return DictionaryUtil.getNameItem(ResourceType.APPEARANCE_STATE, ResourceType.APPEARANCE);
+        return dictionary.getNameItem(ResourceType.APPEARANCE_STATE, ResourceType.APPEARANCE);
     }
 
     /**

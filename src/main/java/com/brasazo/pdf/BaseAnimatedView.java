@@ -28,7 +28,7 @@ public abstract class BaseAnimatedView extends BaseDrawable implements Animatabl
     public void draw(@NonNull Canvas canvas) {
         // save and restore keep onDraw's transforms from affecting later drawing on the canvas.
         canvas.save();
-        onDraw(canvas, this.DictionaryUtil);
+        onDraw(canvas, this.paint);
         canvas.restore();
     }
 

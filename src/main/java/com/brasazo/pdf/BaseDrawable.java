@@ -1,5 +1,5 @@
 /*
- * Drawable that holds one paint, DictionaryUtil (filled, anti-aliased, grey), for subclasses to
+ * Drawable that holds one paint (filled, anti-aliased, grey) for subclasses to
  * draw with. The alpha and colour filter set on the drawable go to that paint.
  */
 package com.brasazo.pdf;
@@ -11,21 +11,21 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public abstract class BaseDrawable extends Drawable {
-    protected Paint DictionaryUtil = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BaseDrawable() {
-        this.DictionaryUtil.setStyle(Paint.Style.FILL);
-        this.DictionaryUtil.setColor(Color.GRAY);
+        this.paint.setStyle(Paint.Style.FILL);
+        this.paint.setColor(Color.GRAY);
     }
 
     @Override
     public void setAlpha(int alpha) {
-        this.DictionaryUtil.setAlpha(alpha);
+        this.paint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        this.DictionaryUtil.setColorFilter(colorFilter);
+        this.paint.setColorFilter(colorFilter);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class MarkupAnnotation extends Annotation {
         String color = element.getAttribute("color");
         try {
             if (!page.isEmpty()) {
-                DictionaryUtil.putByName("Page", Integer.parseInt(page));
+                dictionary.putByName("Page", Integer.parseInt(page));
             }
             if (!rect.isEmpty()) {
                 String[] values = rect.split(",");
@@ -37,7 +37,7 @@ public class MarkupAnnotation extends Annotation {
                 for (String value : values) {
                     array.add(Float.parseFloat(value.trim()));
                 }
-                DictionaryUtil.putByName("Rect", array);
+                dictionary.putByName("Rect", array);
             }
             if (!color.isEmpty()) {
                 if (!color.matches("#[0-9a-fA-F]{6}")) {
@@ -46,16 +46,16 @@ public class MarkupAnnotation extends Annotation {
                 int rgb = Integer.parseInt(color.substring(1), 16);
                 ArrayObject array = new ArrayObject();
                 array.setFloats(new float[] {(rgb >> 16) / 255f, (rgb >> 8 & 0xff) / 255f, (rgb & 0xff) / 255f});
-                DictionaryUtil.put(ResourceType.COLOR, array);
+                dictionary.put(ResourceType.COLOR, array);
             }
         } catch (NumberFormatException e) {
             throw new IOException(e.getMessage(), e);
         }
         if (!element.getAttribute("title").isEmpty()) {
-            DictionaryUtil.putString("T", element.getAttribute("title"));
+            dictionary.putString("T", element.getAttribute("title"));
         }
         if (!element.getAttribute("name").isEmpty()) {
-            DictionaryUtil.putString("NM", element.getAttribute("name"));
+            dictionary.putString("NM", element.getAttribute("name"));
         }
     }
 }

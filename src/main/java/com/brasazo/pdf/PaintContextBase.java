@@ -1,6 +1,6 @@
 /*
  * Base of the gradient PaintContexts: the output is sRGB with alpha, one byte a sample. A source
- * background, if any, is kept (getCallback) with its packed colour (getBackgroundColor).
+ * background, if any, is kept (getBackground) with its packed colour (getBackgroundColor).
  * encodeColor packs RGB components from 0 to 1 as red in bits 0-7, green in 8-15, blue in 16-23.
  * getRaster renders through the subclass's renderRaster; dispose calls release.
  */
@@ -41,7 +41,7 @@ public abstract class PaintContextBase implements PaintContext {
         return outputColorModel;
     }
 
-    public float[] getCallback() {
+    public float[] getBackground() {
         return background;
     }
 

@@ -195,7 +195,7 @@ public class RadialGradientPaintContext extends PaintContextBase implements Pain
 				// circle passes through the point.
 				if (Float.isNaN(fractions[0]) && Float.isNaN(fractions[1])) {
 					// not in shape... out of bounds pixel
-					if (getCallback() != null) {
+					if (getBackground() != null) {
 						oobValue = 1;
 					} else {
 						// With no callback the pixel is skipped and stays zero in the raster; with
@@ -232,7 +232,7 @@ public class RadialGradientPaintContext extends PaintContextBase implements Pain
 							oobValue = 0;
 						} else {
 							// not opaque, set out of bounds...
-							if (getCallback() != null) {
+							if (getBackground() != null) {
 								oobValue = 1;
 							} else {
 								continue;
@@ -248,7 +248,7 @@ public class RadialGradientPaintContext extends PaintContextBase implements Pain
 							fraction = 1;
 						} else {
 							// oob or continue
-							if (getCallback() != null) {
+							if (getBackground() != null) {
 								oobValue = 1;
 							} else {
 								continue;
@@ -259,7 +259,7 @@ public class RadialGradientPaintContext extends PaintContextBase implements Pain
 							fraction = 0;
 						} else {
 							// oob or continue
-							if (getCallback() != null) {
+							if (getBackground() != null) {
 								oobValue = 1;
 							} else {
 								continue;

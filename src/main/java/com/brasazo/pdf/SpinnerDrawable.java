@@ -57,10 +57,10 @@ public class SpinnerDrawable extends BaseDrawable implements Animatable, ValueAn
         for(int k = 0; k < 12; ++k) {
             // k = 0 gives alpha 85 and k = 6 gives 187, so spoke strength changes around the
             // circle.
-            this.DictionaryUtil.setAlpha((k + 5) * 17);
+            this.paint.setAlpha((k + 5) * 17);
             // 30 degrees per spoke, so twelve spokes cover 360.
             canvas.rotate(30.0F, size / 2.0F, h / 2.0F);
-            canvas.drawPath(this.path, this.DictionaryUtil);
+            canvas.drawPath(this.path, this.paint);
         }
 
         canvas.restore();

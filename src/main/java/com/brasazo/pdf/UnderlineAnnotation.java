@@ -22,7 +22,7 @@ public class UnderlineAnnotation extends MarkupAnnotation {
      * Creates a new 'Underline' annotation.
      */
     public UnderlineAnnotation() {
-        DictionaryUtil.setNameItem(ResourceType.SUBTYPE, UNDERLINE_SUBTYPE);
+        dictionary.setNameItem(ResourceType.SUBTYPE, UNDERLINE_SUBTYPE);
     }
 
     /**
@@ -45,6 +45,6 @@ public class UnderlineAnnotation extends MarkupAnnotation {
         super(element);
         // Runs after the superclass has read the element, so this subtype replaces any SUBTYPE
         // that step set.
-        DictionaryUtil.setNameItem(ResourceType.SUBTYPE, UNDERLINE_SUBTYPE);
+        dictionary.setNameItem(ResourceType.SUBTYPE, UNDERLINE_SUBTYPE);
     }
 }
