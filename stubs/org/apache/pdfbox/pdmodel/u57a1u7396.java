@@ -1,7 +1,7 @@
 /*
  * Stand-in for the class that the code names under this name in org.apache.pdfbox.pdmodel, which
  * PDFBox does not have: a page kept as a PDF dictionary, or a page that PDFBox loaded (whose text
- * PageProcessor extracts). 厧卥孩 tells whether it has content: a Contents entry, or the loaded
+ * PageProcessor extracts). hasContents tells whether it has content: a Contents entry, or the loaded
  * page's content stream.
  */
 package org.apache.pdfbox.pdmodel;
@@ -33,7 +33,7 @@ public class u57a1u7396 implements SettingsSource {
         return page;
     }
 
-    public boolean 厧卥孩() {
+    public boolean hasContents() {
         return page != null ? page.hasContents() : dictionary.containsKey(PdfKeys.forKey("Contents"));
     }
 }

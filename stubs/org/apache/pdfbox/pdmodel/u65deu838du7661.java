@@ -1,7 +1,7 @@
 /*
  * Stand-in for the class that the code names under this name in org.apache.pdfbox.pdmodel, which
  * PDFBox does not have: a page tree from its root. Nodes with a Kids array hold further nodes,
- * every other node is a page. 唌橅咟 numbers the pages from 0 in document order (depth first, kids in array order) and
+ * every other node is a page. indexOf numbers the pages from 0 in document order (depth first, kids in array order) and
  * gives the number of the page that wraps the very same dictionary, or -1 if the tree lacks it.
  */
 package org.apache.pdfbox.pdmodel;
@@ -19,7 +19,7 @@ public class u65deu838du7661 {
         this.root = root;
     }
 
-    public int 唌橅咟(u57a1u7396 page) {
+    public int indexOf(u57a1u7396 page) {
         pagesBefore = 0;
         return indexIn(root, page.getDictionary());
     }

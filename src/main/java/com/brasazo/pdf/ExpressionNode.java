@@ -1,7 +1,7 @@
 /*
  * Holds a list of operands whose first entry decides the node's value. A NumberObject there is
  * returned as is. A PdfDictionary is resolved by climbing its parent chain to the root, building a
- * u65deu838du7661 from that root and calling 唌橅咟 with a u57a1u7396 around the original dictionary.
+ * u65deu838du7661 from that root and calling indexOf with a u57a1u7396 around the original dictionary.
  * Readers return -1 or null when the list is empty or the first entry has another type, and
  * setPage and setPageNumber both act on index 0.
  */
@@ -28,7 +28,7 @@ public abstract class ExpressionNode extends BaseExpression {
 
       if (p.containsKey(PdfKeys.KIDS) && "Pages".equals(p.getName(ResourceType.TYPE))) {
          u65deu838du7661 dn = new u65deu838du7661(p);
-         return dn.唌橅咟(new u57a1u7396(pd));
+         return dn.indexOf(new u57a1u7396(pd));
       } else {
          return -1;
       }
@@ -49,7 +49,7 @@ public abstract class ExpressionNode extends BaseExpression {
             }
 
             u65deu838du7661 dn = new u65deu838du7661((PdfDictionary)po);
-            return dn.唌橅咟(new u57a1u7396((PdfDictionary)obj)) + 1;
+            return dn.indexOf(new u57a1u7396((PdfDictionary)obj)) + 1;
          }
       }
 

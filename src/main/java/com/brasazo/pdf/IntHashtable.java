@@ -1,5 +1,5 @@
 /*
- * An int to int table: 旞莍癡 gives a key's value (0 when absent), 唌橅咟 the keys in order.
+ * An int to int table: get gives a key's value (0 when absent), toOrderedKeys the keys in order.
  */
 package com.brasazo.pdf;
 
@@ -17,12 +17,12 @@ public class IntHashtable {
         table.put(key, value);
     }
 
-    public int 旞莍癡(int key) {
+    public int get(int key) {
         Integer value = table.get(key);
         return value != null ? value : 0;
     }
 
-    public int[] 唌橅咟() {
+    public int[] toOrderedKeys() {
         return table.keySet().stream().mapToInt(Integer::intValue).sorted().toArray();
     }
 }

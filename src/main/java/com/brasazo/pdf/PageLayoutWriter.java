@@ -105,7 +105,7 @@ public class PageLayoutWriter extends PageProcessor {
             pageColumns.put(pageName, columns);
             pageBuffers.put(pageName, new StringWriter());
         }
-        if (document.厧卥孩()) {
+        if (document.hasContents()) {
             startPageWriting(document);
         }
     }

@@ -8,13 +8,13 @@ public class PdfNumberIndex extends AbstractCodeMap {
     private IntHashtable table = new IntHashtable(65537);
 
     public int lookup(int code) {
-        return table.旞莍癡(code);
+        return table.get(code);
     }
 
     public IntStringMap toMap() {
         IntStringMap result = new IntStringMap();
-        for (int code : table.唌橅咟()) {
-            int index = table.旞莍癡(code);
+        for (int code : table.toOrderedKeys()) {
+            int index = table.get(code);
             // The stored value becomes the key and the code is turned back into a string, so two
             // codes sharing a value both reach addEntry with the same key.
             result.addEntry(index, CodePointUtils.fromCodePoint(code));
