@@ -6,7 +6,7 @@ package com.brasazo.pdf;
 
 public class PageRenderer {
     public PageRenderer(PageOperatorHelper annotation,
-            org.apache.pdfbox.pdmodel.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad appearance) {
+            org.apache.pdfbox.pdmodel.PDAppearanceContentStream appearance) {
     }
 
     public void render() {

@@ -4,7 +4,7 @@
 package com.brasazo.pdf;
 
 public class SquigglyRenderer extends TextMarkupRenderer {
-    public SquigglyRenderer(MarkupAnnotation2 annotation, org.apache.pdfbox.pdmodel.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad page) {
+    public SquigglyRenderer(MarkupAnnotation2 annotation, org.apache.pdfbox.pdmodel.PDAppearanceContentStream page) {
         super(annotation, "Squiggly");
     }
 }

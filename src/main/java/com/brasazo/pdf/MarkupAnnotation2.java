@@ -17,7 +17,7 @@ public class MarkupAnnotation2 extends PdfAnnotation {
     }
 
     @Override
-    public void generateAppearance(org.apache.pdfbox.pdmodel.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad pdfPage) {
+    public void generateAppearance(org.apache.pdfbox.pdmodel.PDAppearanceContentStream pdfPage) {
         // Without a stored renderer, one is chosen from the subtype on every call and used once
         // without being kept; a subtype outside the four names renders nothing.
         if (this.renderer == null) {

@@ -42,7 +42,7 @@ public class PageOperatorHelper extends PdfElement {
     }
 
     @Override
-    public void processPage(org.apache.pdfbox.pdmodel.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad appearance) {
+    public void processPage(org.apache.pdfbox.pdmodel.PDAppearanceContentStream appearance) {
         if (renderer == null) {
             // no custom renderer set, fall back to the default one
             PageRenderer dispatcher = new PageRenderer(this, appearance);

@@ -1,5 +1,5 @@
 /*
- * Draws paragraph text onto a u523bu69d2u5531u9567u8a74 content stream. A Builder collects the
+ * Draws paragraph text onto a PDPageContentStream. A Builder collects the
  * stream, font, width, alignment and start point before build. render walks each Paragraph2 of the
  * Warppable: in line mode it wraps the text to the width and hands the rows to writeLines, and
  * otherwise it measures the whole text and passes one offset pair per paragraph. writeLines passes
@@ -11,7 +11,7 @@ package com.brasazo.pdf;
 import java.io.IOException;
 import java.util.List;
 
-import org.apache.pdfbox.pdmodel.u523bu69d2u5531u9567u8a74;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
 
 public class ParagraphRenderer {
 
@@ -60,13 +60,13 @@ public class ParagraphRenderer {
         private TextFont font;
         private Warppable paragraph;
         private boolean lineMode = false;
-        private u523bu69d2u5531u9567u8a74 contentStream;
+        private PDPageContentStream contentStream;
         private float width = 0;
         private Alignment alignment = Alignment.LEFT;
         private float startX = 0;
         private float currentY = 0;
         
-        public Builder(u523bu69d2u5531u9567u8a74 contentStream) {
+        public Builder(PDPageContentStream contentStream) {
             this.contentStream = contentStream;
         }
         
@@ -116,7 +116,7 @@ public class ParagraphRenderer {
     private final float width;
     private final Alignment alignment;
     private final Warppable paragraph;
-    private final u523bu69d2u5531u9567u8a74 contentStream;
+    private final PDPageContentStream contentStream;
     /**
      * These two are not final because writeLines lowers currentY by one line height per row after
      * the first and subtracts the accumulated x offset from startX.
@@ -169,11 +169,11 @@ public class ParagraphRenderer {
             // row passes minus the line height and mirrors that in currentY.
             if (lines.indexOf(line) == 0 && first) {
                 // Startup Line move x,y
-                contentStream.攏瑹迀虚熂熋卿悍铒誦爵(lineMoveX, currentY);
+                contentStream.newLineAtOffset(lineMoveX, currentY);
             } else {
                 // Next Line move x,y
                 currentY -= font.getLineHeight();
-                contentStream.攏瑹迀虚熂熋卿悍铒誦爵(lineMoveX, -font.getLineHeight());
+                contentStream.newLineAtOffset(lineMoveX, -font.getLineHeight());
             }
             // Track the total horizontal offset moved so far
             sumTxtMoveX += lineMoveX;
@@ -183,14 +183,14 @@ public class ParagraphRenderer {
             int i = 0;
             List<Warppable.TextLine> lineList = line.getLines();
             for (Warppable.TextLine segment : lineList) {
-                contentStream.噜犖丽雚佁(segment.getText());
+                contentStream.showText(segment.getText());
                 // The segment's width comes from the WIDTH attribute at the first character of its
                 // attributed text; the cast needs that value to be a Float.
                 justifyWidth = (float) segment.getAttributed().getIterator().getAttribute(Warppable.WidthAttribute.WIDTH);
                 // The last segment gets no trailing offset, so its width is not in sumTxtMoveX and
                 // the next row's lineMoveX is measured from that segment's start.
                 if (i != lineList.size() - 1) {
-                    contentStream.攏瑹迀虚熂熋卿悍铒誦爵(justifyWidth + justifyPadding, 0);
+                    contentStream.newLineAtOffset(justifyWidth + justifyPadding, 0);
                     sumTxtMoveX = sumTxtMoveX + justifyWidth + justifyPadding;
                 }
                 i++;
@@ -242,10 +242,10 @@ public class ParagraphRenderer {
             // This branch never updates startX or currentY, so every paragraph gets the same start
             // values plus its own alignment offset. The stream's move is relative, so the position
             // already reached is taken off.
-            contentStream.攏瑹迀虚熂熋卿悍铒誦爵(startX + currentTxtStartX - movedX, currentY - movedY);
+            contentStream.newLineAtOffset(startX + currentTxtStartX - movedX, currentY - movedY);
             movedX = startX + currentTxtStartX;
             movedY = currentY;
-            contentStream.噜犖丽雚佁(paragraph.getText());
+            contentStream.showText(paragraph.getText());
         }
     }
     

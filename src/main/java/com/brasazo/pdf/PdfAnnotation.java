@@ -12,7 +12,7 @@ public abstract class PdfAnnotation extends Annotation {
         super(dictionary);
     }
 
-    public abstract void generateAppearance(org.apache.pdfbox.pdmodel.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad page);
+    public abstract void generateAppearance(org.apache.pdfbox.pdmodel.PDAppearanceContentStream page);
 
     public abstract String getMarkupType();
 

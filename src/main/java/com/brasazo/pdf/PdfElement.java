@@ -20,7 +20,7 @@ public abstract class PdfElement {
     }
 
     /** Draws the appearance into the given appearance. */
-    public abstract void processPage(org.apache.pdfbox.pdmodel.u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad appearance);
+    public abstract void processPage(org.apache.pdfbox.pdmodel.PDAppearanceContentStream appearance);
 
     /** Draws the appearance with no appearance given. */
     public abstract void processDefault();

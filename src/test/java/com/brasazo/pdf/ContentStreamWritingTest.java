@@ -8,8 +8,12 @@ import com.itextpdf.kernel.pdf.canvas.PdfCanvas;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.function.Function;
 
-import org.apache.pdfbox.pdmodel.u523bu69d2u5531u9567u8a74;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.junit.Test;
 
 public class ContentStreamWritingTest {
@@ -40,17 +44,31 @@ public class ContentStreamWritingTest {
         assertThrows(IOException.class, () -> writer.writeList(java.util.Arrays.asList(new Object())));
     }
 
+    /** Renders the paragraph into a page's text object and gives the operators written. */
+    private static String render(Function<PDPageContentStream, ParagraphRenderer.Builder> builder)
+            throws IOException {
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage();
+            try (PDPageContentStream stream = new PDPageContentStream(document, page,
+                    PDPageContentStream.AppendMode.OVERWRITE, false)) {
+                stream.beginText();
+                stream.setFont(PDType1Font.HELVETICA, 10);
+                builder.apply(stream).build().render();
+                stream.endText();
+            }
+            String written = new String(page.getContents().readAllBytes(), Charsets.ISO_8859_1);
+            return written.substring("BT\n/F1 10 Tf\n".length(), written.length() - "ET\n".length());
+        }
+    }
+
     @Test
     public void paragraphsAreWrittenAsTextOperators() throws IOException {
         TextFont font = new TextFont(text -> text.length() * 500, 10, 12);
-        new ParagraphRenderer.Builder(new u523bu69d2u5531u9567u8a74(out)).setFont(font)
-                .setParagraph(new Warppable("ab\ncdef")).setStart(50, 700).setWidth(100)
-                .setAlignment(ParagraphRenderer.Alignment.RIGHT).build().render();
-        assertEquals("140 700 Td\n(ab) Tj\n-10 0 Td\n(cdef) Tj\n", written());
-        out.reset();
-        new ParagraphRenderer.Builder(new u523bu69d2u5531u9567u8a74(out)).setFont(font).setLineMode(true)
-                .setParagraph(new Warppable("aa bb")).setStart(50, 700).setWidth(20).build().render();
-        assertEquals("50 700 Td\n(aa ) Tj\n0 -12 Td\n(bb) Tj\n", written());
+        assertEquals("140 700 Td\n(ab) Tj\n-10 0 Td\n(cdef) Tj\n", render(stream -> new ParagraphRenderer.Builder(stream)
+                .setFont(font).setParagraph(new Warppable("ab\ncdef")).setStart(50, 700).setWidth(100)
+                .setAlignment(ParagraphRenderer.Alignment.RIGHT)));
+        assertEquals("50 700 Td\n(aa ) Tj\n0 -12 Td\n(bb) Tj\n", render(stream -> new ParagraphRenderer.Builder(stream)
+                .setFont(font).setLineMode(true).setParagraph(new Warppable("aa bb")).setStart(50, 700).setWidth(20)));
     }
 
     @Test
