@@ -24,11 +24,11 @@ public class Chunk {
         return color;
     }
 
-    public void 韐爮幀悖罤噩钼遑杯盇(Color color) {
+    public void setColor(Color color) {
         this.color = color;
     }
 
-    public void 肌緭(String text) {
+    public void append(String text) {
         content.append(text);
     }
 

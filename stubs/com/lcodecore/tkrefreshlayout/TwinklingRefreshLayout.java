@@ -6,6 +6,6 @@
 package com.lcodecore.tkrefreshlayout;
 
 public class TwinklingRefreshLayout {
-    public static class u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550 {
+    public static class CoContext {
     }
 }

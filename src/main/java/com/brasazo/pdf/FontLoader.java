@@ -27,17 +27,17 @@ public class FontLoader
      * matches, no bytes are read, or an exception occurs while reading, building or registering. A
      * false result lets the caller move on to the next entry.
      */
-    private boolean tryLoadFace(String fontFamilyName, CssFontFace.u523bu69d2u5531u9567u8a74 face,
+    private boolean tryLoadFace(String fontFamilyName, CssFontFace.CssFontFaceSrc face,
             FontOptions options)
     {
-        if (!CssFontFace.鞈鵚主瀭孩濣痠閕讠陲檓敐(face.刻槒唱镧詴()))
+        if (!CssFontFace.isSupportedFontFormat(face.getFormat()))
         {
             return false;
         }
-        if (face.鞈鵚主瀭孩濣痠閕讠陲檓敐())
+        if (face.isLocal())
         {
             Collection<FontFamilyName> loadedFonts = fontContext.getRegistry()
-                    .getFonts().findByName(face.葋申湋骶映鍮秄憁鎓羭());
+                    .getFonts().findByName(face.getSrc());
             // Every match is added under the family name, so one entry can map several registry
             // fonts.
             if (loadedFonts.size() > 0)
@@ -53,11 +53,11 @@ public class FontLoader
         {
             try 
             {
-                byte[] fontContent = fontContext.getFontFiles().readBytes(face.葋申湋骶映鍮秄憁鎓羭());
+                byte[] fontContent = fontContext.getFontFiles().readBytes(face.getSrc());
                 if (fontContent != null)
                 {
-                    FontProgram fontProgram = com.itextpdf.io.font.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550
-                            .睳堋弗粥辊惶(fontContent, false);
+                    FontProgram fontProgram = com.itextpdf.io.font.FontProgramFactory
+                            .createFont(fontContent, false);
                     
                     // Identity-H maps two-byte codes straight to glyph ids, so the registered
                     // program is not limited to a single-byte character set.
@@ -85,12 +85,12 @@ public class FontLoader
             {
                 boolean addedFont = false;
                 // A null parse result skips the entry loop, so the rule is logged as not loaded.
-                final CssFontFace fontFace = CssFontFace.肌緭(rule.getSource());
+                final CssFontFace fontFace = CssFontFace.create(rule.getSource());
                 if (fontFace != null)
                 {
-                    for (CssFontFace.u523bu69d2u5531u9567u8a74 fontFaceSrc : fontFace.葋申湋骶映鍮秄憁鎓羭())
+                    for (CssFontFace.CssFontFaceSrc fontFaceSrc : fontFace.getSources())
                     {
-                        if (tryLoadFace(fontFace.刻槒唱镧詴(), fontFaceSrc, rule.getOptions()))
+                        if (tryLoadFace(fontFace.getFontFamily(), fontFaceSrc, rule.getOptions()))
                         {
                             addedFont = true;
                             break;

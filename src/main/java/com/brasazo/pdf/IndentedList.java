@@ -46,9 +46,9 @@ public class IndentedList extends ListBase {
 			// The symbol index is counter plus the current size: with counter 1 and two entries
 			// already held, the new item gets getSymbol(3, numbered).
 			Chunk chunk = new Chunk(this.symbolText, this.symbolFont.getFont());
-			chunk.韐爮幀悖罤噩钼遑杯盇(this.symbolFont.getColor());
-			chunk.肌緭(ListSymbolFactory.getSymbol(counter + list.size(), this.numbered));
-			chunk.肌緭(this.spaceText);
+			chunk.setColor(this.symbolFont.getColor());
+			chunk.append(ListSymbolFactory.getSymbol(counter + list.size(), this.numbered));
+			chunk.append(this.spaceText);
 			item.setListSymbol(chunk);
 			item.setIndentationLeft(this.indentLeft, this.symbolIndent);
 			item.setIndentationRight(0);

@@ -8,10 +8,10 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 public abstract class RefreshHeaderBase implements RefreshHeader
 {
-    protected TwinklingRefreshLayout.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550 refreshStyle;
+    protected TwinklingRefreshLayout.CoContext refreshStyle;
     protected RefreshHeader headerView;
 
-    public RefreshHeaderBase(TwinklingRefreshLayout.u9788u9d5au4e3bu702du5b69u6fe3u75e0u9595u8ba0u9672u6a93u6550 refreshStyle, RefreshHeader iRefreshView)
+    public RefreshHeaderBase(TwinklingRefreshLayout.CoContext refreshStyle, RefreshHeader iRefreshView)
     {
         this.refreshStyle = refreshStyle;
         this.headerView = iRefreshView;
