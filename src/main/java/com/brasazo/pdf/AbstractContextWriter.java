@@ -15,11 +15,6 @@ public abstract class AbstractContextWriter
    */
   protected Context context;
 
-  /**
-   * The same engine under the names that the handlers use for it; setContext sets them all.
-   */
-  protected Context engine, stateStack, graphics, document, stream, probe;
-
   protected GraphicsState graphicsState;
   
   /**
@@ -42,7 +37,6 @@ public abstract class AbstractContextWriter
   public void setContext (final Context context)
   {
     this.context = context;
-    engine = stateStack = graphics = document = stream = probe = context;
     graphicsState = context.getGraphicsState();
   }
   

@@ -38,7 +38,7 @@ public class ConcatenateMatrixOperator extends ElementVisitor {
                 e.floatValue(),
                 f.floatValue()
         );
-        graphics.current().getMatrix().concatenate(imageLayerInfo);
+        context.getGraphicsState().getMatrix().concatenate(imageLayerInfo);
     }
 
     @Override

@@ -2,7 +2,7 @@
  * What the content-stream operator handlers work on: the current graphics state and those saved by
  * q, the text and text line matrices, the resources, the page content that the writers add to, and
  * the text arrays shown by TJ. q saves a copy, so the current state stays the object the handlers
- * hold. getGraphicsState, current and currentDate all give the current graphics state.
+ * hold.
  */
 package com.brasazo.pdf;
 
@@ -25,14 +25,6 @@ public class Context {
     }
 
     public GraphicsState getGraphicsState() {
-        return graphicsState;
-    }
-
-    public GraphicsState current() {
-        return graphicsState;
-    }
-
-    public GraphicsState currentDate() {
         return graphicsState;
     }
 

@@ -15,8 +15,8 @@ public class DocumentWriter extends DocumentWriterBase {
             throws IOException {
         // The FONT resource is fetched for every operator, whatever its kind, and must be on the
         // page before super writes.
-        PdfResource resource = document.getResources().getResource(ResourceType.FONT);
-        document.getCurrentPage().addResource(resource);
+        PdfResource resource = context.getResources().getResource(ResourceType.FONT);
+        context.getCurrentPage().addResource(resource);
         super.writeOperator(operator, operands);
     }
 

@@ -22,7 +22,7 @@ public abstract class DocumentWriterBase extends AbstractContextWriter {
     }
 
     public void writeOperator(PdfOperator operator, List<PdfOperand> operands) throws IOException {
-        ContentStreamWriter stream = document.getContent().getStream();
+        ContentStreamWriter stream = context.getContent().getStream();
         stream.writeList(operands);
         stream.writeToken(operator);
     }

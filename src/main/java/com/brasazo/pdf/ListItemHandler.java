@@ -1,6 +1,6 @@
 /*
  * Handles an operator only when its first operand is a NumberObject, passing that number's value
- * on through the probe's current date. Any other operand list is ignored.
+ * on to the current graphics state's text state. Any other operand list is ignored.
  */
 package com.brasazo.pdf;
 
@@ -18,7 +18,7 @@ public class ListItemHandler extends ElementVisitor{
 			return;
 		}
 		final NumberObject number = (NumberObject) firstOperand;
-		probe.currentDate().toText().appendTo(number.floatValue());
+		context.getGraphicsState().toText().appendTo(number.floatValue());
 	}
 	@Override
 	public String getType() {

@@ -1,5 +1,5 @@
 /*
- * Sets the engine graphics state's flatness from one numeric operand, under the operator name
+ * Sets the context's graphics state's flatness from one numeric operand, under the operator name
  * returned by getName.
  */
 package com.brasazo.pdf;
@@ -19,7 +19,7 @@ public class NumberWriter extends AbstractContextWriter {
         // Only the first operand is read; an empty list or a non-NumberOperand first element
         // throws before any state changes.
         final NumberOperand number = (NumberOperand) operands.get(0);
-        engine.getGraphicsState().setFlatness(number.getValue());
+        getContext().getGraphicsState().setFlatness(number.getValue());
     }
 
 }

@@ -1,5 +1,5 @@
 /*
- * Handles the "q" operator by pushing onto the inherited stateStack; operands are ignored.
+ * Handles the "q" operator by saving the context's graphics state; operands are ignored.
  */
 package com.brasazo.pdf;
 
@@ -10,7 +10,7 @@ public class OperatorRenderer extends AbstractContextWriter {
     // "q" operator: save the graphics state
     @Override
     public void write(Context2 context, List<Operand> operands) {
-        stateStack.push();
+        getContext().push();
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class ResourceStream extends AbstractContextWriter {
     }
 
     public void writeResources(PdfOperator operator, List<PdfObject2> operands) throws IOException {
-        ContentStreamWriter writer = stream.getContent().getStream();
+        ContentStreamWriter writer = context.getContent().getStream();
         writer.writeList(operands);
         writer.writeToken(operator);
     }

@@ -11,9 +11,9 @@ public class RgPdfWriter extends DocumentWriterBase
 {
     @Override
     public void write (PdfOperator operator, List<PdfObject2> operands) throws IOException {
-        PdfResource resource = document.getResources().getResource(ResourceType.COLOR_SPACE);
+        PdfResource resource = context.getResources().getResource(ResourceType.COLOR_SPACE);
 
-        document.getContent().addResource(resource);
+        context.getContent().addResource(resource);
 
         super.write(operator, operands);
     }

@@ -16,9 +16,9 @@ public class RgResourceWriter extends ResourceStream {
 	
 	@Override
 	public void writeResources(PdfOperator operator, List<PdfObject2> paras) throws IOException {
-		PdfResource resource = stream.getResources().getResource(ResourceType.DEFAULT);
+		PdfResource resource = context.getResources().getResource(ResourceType.DEFAULT);
 
-		stream.getUsedResources().add(resource);
+		context.getUsedResources().add(resource);
 		super.writeResources(operator, paras);
 	}
 }

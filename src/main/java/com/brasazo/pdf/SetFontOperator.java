@@ -1,6 +1,6 @@
 /*
  * Handles the Tf operator by reading a font name and size from the operands and storing both in
- * the engine's current text state.
+ * the context's current text state.
  */
 package com.brasazo.pdf;
 
@@ -23,9 +23,9 @@ public class SetFontOperator extends AbstractContextWriter {
         // The casts require a LayoutKey first and a NumberOperand second; any other type fails
         // with ClassCastException.
         float size = ((NumberOperand) arguments.get(1)).getValue();
-        engine.getGraphicsState().getTextState().setFontSize(size);
-        PDFont font = engine.getResources().getFont(layoutKey);
-        engine.getGraphicsState().getTextState().setFont(font);
+        getContext().getGraphicsState().getTextState().setFontSize(size);
+        PDFont font = getContext().getResources().getFont(layoutKey);
+        getContext().getGraphicsState().getTextState().setFont(font);
     }
 
     @Override

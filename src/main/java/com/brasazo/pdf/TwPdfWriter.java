@@ -16,7 +16,7 @@ public class TwPdfWriter extends ElementVisitor
         PdfObject2 obj = operands.get(0);
         if (obj instanceof NumberObject) {
             NumberObject number = (NumberObject) obj;
-            document.getContent().getStream().writeNumber(number.floatValue());
+            context.getContent().getStream().writeNumber(number.floatValue());
         }
     }
 
