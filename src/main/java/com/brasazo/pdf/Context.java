@@ -68,14 +68,6 @@ public class Context {
         return page;
     }
 
-    public PageContent getCurrentPage() {
-        return page;
-    }
-
-    public PageContent getPage() {
-        return page;
-    }
-
     public Set<PdfResource> getUsedResources() {
         return page.getUsedResources();
     }

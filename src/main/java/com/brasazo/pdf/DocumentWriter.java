@@ -16,7 +16,7 @@ public class DocumentWriter extends DocumentWriterBase {
         // The FONT resource is fetched for every operator, whatever its kind, and must be on the
         // page before super writes.
         PdfResource resource = context.getResources().getResource(ResourceType.FONT);
-        context.getCurrentPage().addResource(resource);
+        context.getContent().addResource(resource);
         super.writeOperator(operator, operands);
     }
 

@@ -11,7 +11,7 @@ public class SetStrokeCmykColor extends ResourceStream {
    @Override
    public void invoke(PdfOperator operator, List<PdfObject> list) throws IOException {
       PdfResource colorResource = this.context.getResources().getResource(ResourceType.COLOR_SPACE);
-      this.context.getPage().add(colorResource);
+      this.context.getContent().add(colorResource);
       super.invoke(operator, list);
    }
 
