@@ -14,7 +14,7 @@ public final class ClosePathOperator extends PathOperatorBase {
     }
 
     @Override
-    public void process(Context2 context, List<Operand> arguments) throws IOException {
+    public void process(Context2 operator, List<Operand> arguments) throws IOException {
         if (GraphicsDrawer.getCurrentPath() == null) {
             // nothing to close without a current path
             return;

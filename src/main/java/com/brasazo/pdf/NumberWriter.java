@@ -15,11 +15,11 @@ public class NumberWriter extends AbstractContextWriter {
     }
 
     @Override
-    public void write(Context2 context, List<Operand> operands) throws IOException {
+    public void write(Context2 operator, List<Operand> operands) throws IOException {
         // Only the first operand is read; an empty list or a non-NumberOperand first element
         // throws before any state changes.
         final NumberOperand number = (NumberOperand) operands.get(0);
-        getContext().getGraphicsState().setFlatness(number.getValue());
+        context.getGraphicsState().setFlatness(number.getValue());
     }
 
 }

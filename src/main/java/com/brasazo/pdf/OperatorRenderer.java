@@ -9,8 +9,8 @@ public class OperatorRenderer extends AbstractContextWriter {
 
     // "q" operator: save the graphics state
     @Override
-    public void write(Context2 context, List<Operand> operands) {
-        getContext().push();
+    public void write(Context2 operator, List<Operand> operands) {
+        context.push();
     }
 
     @Override

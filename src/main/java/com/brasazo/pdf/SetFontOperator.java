@@ -12,20 +12,20 @@ import java.util.List;
 public class SetFontOperator extends AbstractContextWriter {
 
     @Override
-    public void write(Context2 context, List<Operand> arguments) throws IOException {
+    public void write(Context2 operator, List<Operand> arguments) throws IOException {
         // Fewer than two operands throws MissingOperandException before any state changes; extra
         // operands are ignored.
         if (arguments.size() < 2) {
-            throw new MissingOperandException(context, arguments);
+            throw new MissingOperandException(operator, arguments);
         }
         // operands: font resource name, font size
         LayoutKey layoutKey = (LayoutKey) arguments.get(0);
         // The casts require a LayoutKey first and a NumberOperand second; any other type fails
         // with ClassCastException.
         float size = ((NumberOperand) arguments.get(1)).getValue();
-        getContext().getGraphicsState().getTextState().setFontSize(size);
-        PDFont font = getContext().getResources().getFont(layoutKey);
-        getContext().getGraphicsState().getTextState().setFont(font);
+        context.getGraphicsState().getTextState().setFontSize(size);
+        PDFont font = context.getResources().getFont(layoutKey);
+        context.getGraphicsState().getTextState().setFont(font);
     }
 
     @Override

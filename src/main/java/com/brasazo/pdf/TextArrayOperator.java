@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class TextArrayOperator extends AbstractContextWriter {
     @Override
-    public void write(Context2 processor, List<Operand> operands) throws IOException {
+    public void write(Context2 operator, List<Operand> operands) throws IOException {
         context.showTextArray((NodeList) operands.get(0));
     }
 
